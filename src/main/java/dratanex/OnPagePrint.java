@@ -23,8 +23,8 @@ public class OnPagePrint implements Printable
 	/**
 	 * All Double and Integer values are unboxed when printing, so none may be null.
 	 */
-	public OnPagePrint(Component c,Double dSangria,Integer CalibracionH,
-				Integer iCalibracionV, Double dPageWidth,Double dPageHeight)
+	public OnPagePrint(Component c,double dSangria,int CalibracionH,
+				int iCalibracionV, double dPageWidth,double dPageHeight)
 	{
 		this.c=c;
 		this.iCalibracionH=CalibracionH;
