@@ -20,14 +20,15 @@ public class RedBFTest {
         return red;
     }
 
-    /** Rounds until no table changes, as the run does. */
+    /** Rounds until no table changes, as the run does; Bellman-Ford needs fewer than TAM. */
     private static void converger(RedBF red) {
         boolean cambia = true;
-        while (cambia) {
+        for (int ronda = 0; cambia && ronda < RedBF.TAM; ronda++) {
             cambia = false;
             for (boolean c : red.ronda())
                 cambia |= c;
         }
+        assertFalse(cambia);
     }
 
     @Test
