@@ -7226,7 +7226,7 @@ try{
         }
     }
     /**
-     * Needs auxiliar and miMenuPopup already created by the caller, since both are used without a
+     * Needs auxiliar, miMenuPopup and docuOSPF already created by the caller, since all are used without a
      * null check. Each button has a popup item built from the same text key.
      */
     public void crearBotonesOSPF(){
@@ -7337,6 +7337,8 @@ try{
         miMenuPopup.add(mbotonIzq06);		  
         miMenuPopup.addSeparator();
         miMenuPopup.add(mbotonIzq07);
+        // As in crearBotonesGrafo, a press on the tips panel opens the same popup.
+        docuOSPF.addMouseListener(new ControladorRatonOSPF(docuOSPF, miMenuPopup));
               
     }
     /**

@@ -25,17 +25,17 @@ import javax.swing.JOptionPane;
 
 public class ClaseGrafica extends Canvas {
 	// Número máximo de nodos a mostrar en la ventana
-	final int MAXNODOS = 25;
+	protected final int MAXNODOS = 25;
 	// Número máximo de nodos en un grafo
-	final int MAX = MAXNODOS+1;
+	protected final int MAX = MAXNODOS+1;
 	// Tamaño de la cajita
 	final int TAMNODO = 18;
 	// Radio del círculo que representará el nodo
-	final int RADIONODO = TAMNODO/2;
+	protected final int RADIONODO = TAMNODO/2;
 	// Control run de bucle en el que generamos el grafo
 	boolean sigue = true;
 	
-	String showstring;
+	protected String showstring;
 	
 	int obtenerEjecucion;
 	
@@ -46,9 +46,9 @@ public class ClaseGrafica extends Canvas {
 	int verticeOrdenado;
 	
 	// Coordenadas de los nodos del grafo
-	Point nodo[] = new Point[MAX];
+	protected Point nodo[] = new Point[MAX];
 	// Peso de los arcos del grafo
-	int peso[][] = new int[MAX][MAX];
+	protected int peso[][] = new int[MAX][MAX];
 	// Coordenadas de los punteros
 	Point puntero[][] = new Point[MAX][MAX];
 	Point inicio_enlace[][] = new Point[MAX][MAX];
@@ -57,18 +57,18 @@ public class ClaseGrafica extends Canvas {
 	float dir_x[][] = new float[MAX][MAX];
 	float dir_y[][] = new float[MAX][MAX];
 	// Enlace que se elige
-	boolean enlace_elegido[][] = new boolean[MAX][MAX];
+	protected boolean enlace_elegido[][] = new boolean[MAX][MAX];
 	// Distancia a partir del nodo inicial y la distancia final mínima
-	int dist[] = new int[MAX];
-	int finaldist[] = new int[MAX];
+	protected int dist[] = new int[MAX];
+	protected int finaldist[] = new int[MAX];
 	// Coloreado de los nodos
-	Color colornodo[] = new Color[MAX];
+	protected Color colornodo[] = new Color[MAX];
 	// Nodo a modificar
 	boolean cambios[] = new boolean[MAX];
 	int numcambios = 0;
 	int vecinos = 0;
 	// Estadio del algoritmo
-	int step = 0;
+	protected int step = 0;
 	// Menor distancia
 	int mindist;
 	int minnode;
@@ -76,7 +76,7 @@ public class ClaseGrafica extends Canvas {
 	int minstart;
 	int minend;
 	// Número de nodos en la ventana
-	int numnodos = 0;
+	protected int numnodos = 0;
 	// Números nodos eliminados
 	int huecos = 0;
 	// Nodo inicial
@@ -95,7 +95,7 @@ public class ClaseGrafica extends Canvas {
 	boolean mueveinicio = false;
 	boolean borranodo   = false;
 	boolean muevenodo   = false;
-	boolean ejecuta = false;
+	protected boolean ejecuta = false;
 	boolean clicked = false;
 	// Fuente y su altura
 	Font roman = new Font("TimesRoman", Font.BOLD, 12); 
@@ -131,7 +131,7 @@ public class ClaseGrafica extends Canvas {
 	 */
 	boolean locked = false;
 
-	Ventana parent;
+	protected Ventana parent;
 
 	// Constructor de la clase.
     public ClaseGrafica(Ventana myparent) {
@@ -196,7 +196,7 @@ public class ClaseGrafica extends Canvas {
             for(int j = 0; j < MAXNODOS; j++)
                 peso[i][j] = 0;
         }
-        parent.unlock();
+        desbloquearVentana();
         repaint();
     }
     /**
@@ -208,8 +208,14 @@ public class ClaseGrafica extends Canvas {
         step = 0;
         g = null;
         sigue = false;
-        parent.unlock();
+        desbloquearVentana();
         repaint();
+    }
+    /**
+     * Desbloquea la ventana de la simulación (la de OSPF lo hace con unlockOSPF)
+     */
+    protected void desbloquearVentana() {
+        parent.unlock();
     }
     /**
 	 * Función que set the novel node inicio
@@ -921,7 +927,7 @@ public class ClaseGrafica extends Canvas {
 		g.setColor(Color.gray);
 		// In execution mode 2 the weight is drawn in white, the same as the background that update
 		// fills, so the numbers are not visible.
-		if(parent.getEjecucionGrafo()==2)
+		if(ocultarPesos())
 			g.setColor(Color.white);
 		// The label is placed on a side that depends on the quadrant of the arc's direction, so it
 		// sits next to the pointer rather than on the line.
@@ -943,6 +949,16 @@ public class ClaseGrafica extends Canvas {
 		g.setColor(Color.gray);
 	}
 	
+	/**Indica si los pesos se pintan del color del fondo (camino más corto del grafo)*/
+	protected boolean ocultarPesos() {
+		return parent.getEjecucionGrafo()==2;
+	}
+
+	/**Escribe en el area de texto de la simulación (la de OSPF lo hace en menuOSPF)*/
+	protected void escribirLog(String texto) {
+		parent.menu.texto.append(texto);
+	}
+
 	public void detailsDijkstra(Graphics g, int i, int j) {
 		g.setColor(Color.gray);
 	}
@@ -952,7 +968,7 @@ public class ClaseGrafica extends Canvas {
 		try{
 		showstring = "\n"+GestorIdioma.getTexto("1302",new String(""+FrameOpciones.GetIdioma()))+"\n"+
 					 GestorIdioma.getTexto("1303",new String(""+FrameOpciones.GetIdioma()))+"\n";
-		parent.menu.texto.append(showstring);	
+		escribirLog(showstring);	
 		 } catch(Exception e) {
 		InternacionalAdapter ia = new InternacionalAdapter();
 		JOptionPane.showMessageDialog(this,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),
@@ -1038,9 +1054,9 @@ public class ClaseGrafica extends Canvas {
 		try{
 		showstring = "\n"+GestorIdioma.getTexto("1293",new String(""+FrameOpciones.GetIdioma()))+"\n"+
 					 GestorIdioma.getTexto("1294",new String(""+FrameOpciones.GetIdioma()))+intToString(verticeAlcanzado).toUpperCase();
-		parent.menu.texto.append(showstring);	
+		escribirLog(showstring);	
 		showstring = "\n"+GestorIdioma.getTexto("1296",new String(""+FrameOpciones.GetIdioma()));
-		parent.menu.texto.append(showstring);	
+		escribirLog(showstring);	
 		 } catch(Exception e) {
 		InternacionalAdapter ia = new InternacionalAdapter();
 		JOptionPane.showMessageDialog(this,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),
