@@ -1976,7 +1976,6 @@ public class Ventana extends JFrame {
 
         //listeners del menu de la pila
         mbotonIzq01.addActionListener(new EventHandlerPila());
-        mbotonIzq01.addActionListener(new EventHandlerPila());
         mbotonIzq02.addActionListener(new EventHandlerPila());
         mbotonIzq03.addActionListener(new EventHandlerPila());
         mbotonIzq04.addActionListener(new EventHandlerPila());
@@ -5215,6 +5214,7 @@ public void operacionInformacionPila(){
 		
 		abb = new ArbolBinarioBusqueda();
 		instanciaTDA = true;
+		ejecucion = 1;
 		
 		// Repeated random values are dropped silently but still use up an iteration, so the tree
 		// may end with fewer than num elements.
@@ -5956,6 +5956,7 @@ try{
 
         avl = new ZaltaNor();
         instanciaTDA = true;
+        ejecucion = 1;
 
         for (int i = 1; i <= num; i++) {
 
@@ -10399,6 +10400,7 @@ de la aplicacion.*/
                 botonIzq08.setText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
                 botonIzq08.setToolTipText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
                 mbotonIzq08.setText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
+                lPila.setText(GestorIdioma.getTexto("1375", new String("" + FrameOpciones.GetIdioma())));
             } catch (Exception e) {
                 InternacionalAdapter ia = new InternacionalAdapter();
                 // The dialog is modal and attached to this window, so the exit below waits until
@@ -10439,6 +10441,7 @@ de la aplicacion.*/
                 botonIzq07.setText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
                 botonIzq07.setToolTipText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
                 mbotonIzq07.setText(GestorIdioma.getTexto("1350", new String("" + FrameOpciones.GetIdioma())));
+                lCola.setText(GestorIdioma.getTexto("1375", new String("" + FrameOpciones.GetIdioma())));
             } catch (Exception e) {
                 InternacionalAdapter ia = new InternacionalAdapter();
                 JOptionPane.showMessageDialog(this, "Error: diccionario.xml no encontrado\nRuta: " + ia.getRutaFicheroXml(), "Información de simulación", JOptionPane.ERROR_MESSAGE);

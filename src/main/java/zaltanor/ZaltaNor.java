@@ -200,6 +200,7 @@ public class ZaltaNor implements Arbol_AVL {
 				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),13);
 				try {
 
+					 dibujarRotacion(nodo, nodo.izquierdo, null);
 					 JOptionPane.showMessageDialog(this.log2,
 							 GestorIdioma.getTexto("1211", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 					nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor(),
@@ -218,6 +219,7 @@ public class ZaltaNor implements Arbol_AVL {
 				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),10);
 
 				try {
+						 dibujarRotacion(nodo, nodo.izquierdo, nodo.izquierdo.derecho);
 						 JOptionPane.showMessageDialog(this.log2,
 								 GestorIdioma.getTexto("1213", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor()+"\n nodo2: "+nodo.izquierdo.derecho.getElemento().getValor(),
@@ -284,6 +286,7 @@ public class ZaltaNor implements Arbol_AVL {
 				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),12);
 				try {
 
+					 dibujarRotacion(nodo, nodo.derecho, null);
 					 JOptionPane.showMessageDialog(this.log2,
 							 GestorIdioma.getTexto("1212", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 					nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor(),
@@ -301,6 +304,7 @@ public class ZaltaNor implements Arbol_AVL {
 				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),11);
 
 				try {
+					 dibujarRotacion(nodo, nodo.derecho, nodo.derecho.izquierdo);
 					 JOptionPane.showMessageDialog(this.log2,
 							 GestorIdioma.getTexto("1214", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 					nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor()+"\n nodo2: "+nodo.derecho.izquierdo.getElemento().getValor(),
@@ -358,6 +362,7 @@ public class ZaltaNor implements Arbol_AVL {
 						 // before the rotation relinks them. The dialog is modal, so the rotation
 						 // waits for the user. Any exception in the try, including one from the
 						 // rotation, ends the program after the error dialog.
+						 dibujarRotacion(nodo, nodo.izquierdo, null);
 						 JOptionPane.showMessageDialog(this.log2,
 								 GestorIdioma.getTexto("1211", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor(),
@@ -380,6 +385,7 @@ public class ZaltaNor implements Arbol_AVL {
 						try {
 
 							FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),10);
+							 dibujarRotacion(nodo, nodo.izquierdo, nodo.izquierdo.derecho);
 							 JOptionPane.showMessageDialog(this.log2,
 									 GestorIdioma.getTexto("1213", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 							nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor()+"\n nodo2: "+nodo.izquierdo.derecho.getElemento().getValor(),
@@ -428,6 +434,7 @@ public class ZaltaNor implements Arbol_AVL {
 
 						 	FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),9);
 							try{
+							dibujarRotacion(nodo, nodo.derecho, null);
 							JOptionPane.showMessageDialog(this.log2,
 									 GestorIdioma.getTexto("1212", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 							nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor(),
@@ -442,6 +449,7 @@ public class ZaltaNor implements Arbol_AVL {
 					} else {
 						FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),11);
 						try{
+						 dibujarRotacion(nodo, nodo.derecho, nodo.derecho.izquierdo);
 						 JOptionPane.showMessageDialog(this.log2,
 								 GestorIdioma.getTexto("1214", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor()+"\n nodo2: "+nodo.derecho.izquierdo.getElemento().getValor(),
@@ -602,6 +610,21 @@ public class ZaltaNor implements Arbol_AVL {
 
 	private static int max(int lhs, int rhs){
 		return lhs > rhs ? lhs : rhs;
+	}
+
+	/**
+	 * Dibuja el árbol actual con los nodos de la rotación (nodo, nodo1 y nodo2) marcados en rojo,
+	 * mientras se muestra el diálogo que la anuncia.
+	 */
+	private void dibujarRotacion(NodoAVL n, NodoAVL n1, NodoAVL n2) {
+		idNodo = n.getIdentificador();
+		idNodo1 = n1.getIdentificador();
+		idNodo2 = (n2 == null) ? 0 : n2.getIdentificador();
+		actualizarArbol();
+		FrameOpciones.frame.ponerVerdaderoNuevoSubarbol2(1);
+		pp.dibujar(PanelPersonalizado.CARGARVALORESAVL, 0);
+		pp.cargarValoresRotacion(idNodo, idNodo1, idNodo2);
+		pp.dibujar(PanelPersonalizado.ROTACION, 0);
 	}
 
 	// Guarda cada nodo en la posición i (hijos en 2i y 2i+1), hasta 32 posiciones

@@ -1,0 +1,107 @@
+package dratanex;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+/**
+ * Runs a user action on the event thread and answers, as a user would, every JOptionPane it
+ * shows: types the next of the given entries into an input dialog and presses its first button.
+ */
+final class Dialogos {
+
+    private Dialogos() {
+    }
+
+    /** Opens a simulation window as the start window does. */
+    static Ventana abrir(int codigo) throws Exception {
+        FrameOpciones.idiomaSimulacion = 1;
+        SwingUtilities.invokeAndWait(() -> {
+            FrameOpciones.frame = new Ventana();
+            FrameOpciones.frame.initialize(codigo);
+            FrameOpciones.frame.initConnections(codigo);
+            FrameOpciones.frame.pack();
+            FrameOpciones.frame.setVisible(true);
+        });
+        return FrameOpciones.frame;
+    }
+
+    /** Returns the messages of the dialogs shown while accion ran. */
+    static List<String> ejecutar(Runnable accion, String... entradas) throws Exception {
+        return ejecutar(accion, m -> { }, entradas);
+    }
+
+    /** As above; alVerlo sees each message while its dialog is still up. */
+    static List<String> ejecutar(Runnable accion, Consumer<String> alVerlo, String... entradas)
+            throws Exception {
+        List<String> mensajes = new ArrayList<>();
+        boolean[] hecho = {false};
+        SwingUtilities.invokeLater(() -> {
+            try {
+                accion.run();
+            } finally {
+                hecho[0] = true;
+            }
+        });
+        int siguiente = 0;
+        long limite = System.currentTimeMillis() + 20000;
+        while (true) {
+            boolean[] terminado = {false};
+            JDialog[] dialogo = {null};
+            SwingUtilities.invokeAndWait(() -> {
+                terminado[0] = hecho[0];
+                for (Window w : Window.getWindows()) {
+                    if (w instanceof JDialog && w.isShowing()) {
+                        dialogo[0] = (JDialog) w;
+                    }
+                }
+            });
+            if (terminado[0]) {
+                return mensajes;
+            }
+            if (System.currentTimeMillis() > limite) {
+                throw new AssertionError("sin terminar; dialogos: " + mensajes);
+            }
+            if (dialogo[0] != null) {
+                JOptionPane panel = buscar(dialogo[0], JOptionPane.class);
+                if (panel != null) {
+                    String mensaje = String.valueOf(panel.getMessage());
+                    mensajes.add(mensaje);
+                    alVerlo.accept(mensaje);
+                    String texto = siguiente < entradas.length && buscar(dialogo[0], JTextField.class) != null
+                            ? entradas[siguiente++] : null;
+                    SwingUtilities.invokeAndWait(() -> {
+                        if (texto != null) {
+                            buscar(dialogo[0], JTextField.class).setText(texto);
+                        }
+                        buscar(dialogo[0], JButton.class).doClick();
+                    });
+                }
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private static <T> T buscar(Container c, Class<T> tipo) {
+        for (Component hijo : c.getComponents()) {
+            if (tipo.isInstance(hijo)) {
+                return tipo.cast(hijo);
+            }
+            if (hijo instanceof Container) {
+                T t = buscar((Container) hijo, tipo);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,83 @@
+package dratanex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import idiomas.GestorIdioma;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import javax.swing.SwingUtilities;
+import org.junit.After;
+import org.junit.Test;
+
+/** Search tree and AVL windows run from their buttons, as the user presses them. */
+public class VentanaArbolesTest {
+
+    @After
+    public void cerrar() throws Exception {
+        SwingUtilities.invokeAndWait(() -> FrameOpciones.frame.dispose());
+    }
+
+    private static Set<Integer> dibujados() {
+        Set<Integer> valores = new HashSet<>();
+        for (int i = 1; i < 32; i++) {
+            if (Ventana.arbolBinario[i]) {
+                valores.add(Ventana.nodoBinario[i]);
+            }
+        }
+        return valores;
+    }
+
+    @Test
+    public void insertarTrasGenerarConservaElArbolDeBusqueda() throws Exception {
+        Ventana v = Dialogos.abrir(8);
+        Dialogos.ejecutar(v.botonIzq11::doClick);
+        Set<Integer> generados = dibujados();
+        assertFalse(generados.isEmpty());
+        Dialogos.ejecutar(v.botonIzq02::doClick, "-5");
+        Set<Integer> despues = dibujados();
+        assertTrue(despues.containsAll(generados));
+        assertTrue(despues.contains(-5));
+    }
+
+    @Test
+    public void insertarTrasGenerarConservaElArbolAVL() throws Exception {
+        Ventana v = Dialogos.abrir(9);
+        Dialogos.ejecutar(v.botonIzq10::doClick);
+        Set<Integer> generados = dibujados();
+        assertFalse(generados.isEmpty());
+        Dialogos.ejecutar(v.botonIzq02::doClick, "-5");
+        Set<Integer> despues = dibujados();
+        assertTrue(despues.containsAll(generados));
+        assertTrue(despues.contains(-5));
+    }
+
+    @Test
+    public void laRotacionSeDibujaMientrasSeAnuncia() throws Exception {
+        Ventana v = Dialogos.abrir(9);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "30");
+        Dialogos.ejecutar(v.botonIzq02::doClick, "20");
+        String anuncio = GestorIdioma.getTexto("1211", "1");
+        boolean[] nuevoDibujado = {false};
+        List<String> mensajes = Dialogos.ejecutar(v.botonIzq02::doClick, m -> {
+            if (m.startsWith(anuncio)) {
+                nuevoDibujado[0] = Ventana.arbolBinario[4] && Ventana.nodoBinario[4] == 10;
+            }
+        }, "10");
+        assertTrue(mensajes.stream().anyMatch(m -> m.startsWith(anuncio)));
+        assertTrue(nuevoDibujado[0]);
+        assertEquals(20, Ventana.nodoBinario[1]);
+        assertEquals(10, Ventana.nodoBinario[2]);
+        assertEquals(30, Ventana.nodoBinario[3]);
+        assertFalse(Ventana.arbolBinario[4]);
+    }
+
+    @Test
+    public void cambiarIdiomaTraduceLaEtiquetaDeLaPila() throws Exception {
+        Ventana v = Dialogos.abrir(1);
+        Dialogos.ejecutar(v.ing::doClick);
+        assertEquals(GestorIdioma.getTexto("1375", "2"), v.lPila.getText());
+    }
+}
