@@ -92,7 +92,7 @@ public class ClaseGraficaOSPF extends ClaseGrafica {
 			endstepalg();
 			for(int i = 0; i < numnodos; i++) {
 				if(nodo[i].x > 0 && !fijado[i])
-					escribirTexto("\n", "2002", intToString(i).toUpperCase());
+					escribirTexto("\n", "2002", " "+intToString(i).toUpperCase());
 			}
 			repaint();
 			return;
@@ -101,10 +101,10 @@ public class ClaseGraficaOSPF extends ClaseGrafica {
 		finaldist[v] = dist[v];
 		colornodo[v] = Color.red;
 		escribirVerticeAlcanzado(v);
-		escribirTexto("\n", "2000", ""+finaldist[v]);
+		escribirTexto("\n", "2000", " "+intToString(v).toUpperCase()+": "+finaldist[v]);
 		if(anterior[v] != -1) {
 			enlace_elegido[anterior[v]][v] = true;
-			escribirTexto("\n", "2001", intToString(anterior[v]).toUpperCase()+" - "+intToString(v).toUpperCase());
+			escribirTexto("\n", "2001", " "+intToString(anterior[v]).toUpperCase()+" - "+intToString(v).toUpperCase());
 		}
 		for(int w = 0; w < numnodos; w++) {
 			// Con igual coste se queda el camino encontrado primero.
