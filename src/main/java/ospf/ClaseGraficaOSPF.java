@@ -92,7 +92,7 @@ public class ClaseGraficaOSPF extends ClaseGrafica {
 			endstepalg();
 			for(int i = 0; i < numnodos; i++) {
 				if(nodo[i].x > 0 && !fijado[i])
-					escribirTexto("\n", "2002", " "+intToString(i).toUpperCase());
+					escribirTexto("", "2002", " "+intToString(i).toUpperCase()+"\n");
 			}
 			repaint();
 			return;
