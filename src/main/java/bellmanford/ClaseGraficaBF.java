@@ -255,7 +255,7 @@ public class ClaseGraficaBF extends Canvas implements Runnable {
       repaint();
       for (int k = 0; k < 10 && simulation; k++) esperar();
     }
-    if (simulation) log("2054", "");
+    if (simulation) log("1302", "");
     else log("2055", "");
     simulation = false; //fin de simulación
     actualizados = new boolean[RedBF.TAM];

@@ -90,7 +90,7 @@ public class VentanaBFTest {
                 if (d != i)
                     assertEquals(fila[0], w[i][fila[1]] + red.red[fila[1]].tabla_ruteo[d][0]);
             }
-        assertTrue(Ventana.obtenerLog().getText().contains(GestorIdioma.getTexto("2054", "1")));
+        assertTrue(Ventana.obtenerLog().getText().contains(GestorIdioma.getTexto("1302", "1")));
     }
 
     @Test
