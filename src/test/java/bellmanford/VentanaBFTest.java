@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import dratanex.FrameOpciones;
+import dratanex.Dialogos;
 import dratanex.Ventana;
 import idiomas.GestorIdioma;
 import java.awt.Dimension;
@@ -27,16 +27,7 @@ public class VentanaBFTest {
 
     @Before
     public void abrir() throws Exception {
-        FrameOpciones.SetIdioma(1);
-        SwingUtilities.invokeAndWait(() -> {
-            v = new Ventana();
-            FrameOpciones.frame = v;
-            v.initialize(7);
-            v.initConnections(7);
-            v.pack();
-            v.setSize(1280, 1024);
-            v.setVisible(true);
-        });
+        v = Dialogos.abrir(7);
     }
 
     @After

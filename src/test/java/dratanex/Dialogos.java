@@ -16,31 +16,32 @@ import javax.swing.SwingUtilities;
  * Runs a user action on the event thread and answers, as a user would, every JOptionPane it
  * shows: types the next of the given entries into an input dialog and presses its first button.
  */
-final class Dialogos {
+public final class Dialogos {
 
     private Dialogos() {
     }
 
     /** Opens a simulation window as the start window does. */
-    static Ventana abrir(int codigo) throws Exception {
-        FrameOpciones.idiomaSimulacion = 1;
+    public static Ventana abrir(int codigo) throws Exception {
+        FrameOpciones.SetIdioma(1);
         SwingUtilities.invokeAndWait(() -> {
             FrameOpciones.frame = new Ventana();
             FrameOpciones.frame.initialize(codigo);
             FrameOpciones.frame.initConnections(codigo);
             FrameOpciones.frame.pack();
+            FrameOpciones.frame.setSize(1280, 1024);
             FrameOpciones.frame.setVisible(true);
         });
         return FrameOpciones.frame;
     }
 
     /** Returns the messages of the dialogs shown while accion ran. */
-    static List<String> ejecutar(Runnable accion, String... entradas) throws Exception {
+    public static List<String> ejecutar(Runnable accion, String... entradas) throws Exception {
         return ejecutar(accion, m -> { }, entradas);
     }
 
     /** As above; alVerlo sees each message while its dialog is still up. */
-    static List<String> ejecutar(Runnable accion, Consumer<String> alVerlo, String... entradas)
+    public static List<String> ejecutar(Runnable accion, Consumer<String> alVerlo, String... entradas)
             throws Exception {
         List<String> mensajes = new ArrayList<>();
         boolean[] hecho = {false};

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import dratanex.FrameOpciones;
+import dratanex.Dialogos;
 import dratanex.Ventana;
 import idiomas.GestorIdioma;
 import java.awt.Event;
@@ -22,16 +22,7 @@ public class ClaseGraficaOSPFTest {
 
     @Before
     public void abrir() throws Exception {
-        FrameOpciones.SetIdioma(1);
-        SwingUtilities.invokeAndWait(() -> {
-            v = new Ventana();
-            FrameOpciones.frame = v;
-            v.initialize(6);
-            v.initConnections(6);
-            v.pack();
-            v.setSize(1024, 768);
-            v.setVisible(true);
-        });
+        v = Dialogos.abrir(6);
     }
 
     @After
