@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
@@ -14,7 +15,8 @@ import javax.swing.SwingUtilities;
 
 /**
  * Runs a user action on the event thread and answers, as a user would, every JOptionPane it
- * shows: types the next of the given entries into an input dialog and presses its first button.
+ * shows: types the next of the given entries into an input dialog (or picks it in the dialog's
+ * list of options) and presses its first button.
  */
 final class Dialogos {
 
@@ -76,10 +78,14 @@ final class Dialogos {
                     String mensaje = String.valueOf(panel.getMessage());
                     mensajes.add(mensaje);
                     alVerlo.accept(mensaje);
-                    String texto = siguiente < entradas.length && buscar(dialogo[0], JTextField.class) != null
+                    JComboBox<?> opciones = buscar(dialogo[0], JComboBox.class);
+                    String texto = siguiente < entradas.length
+                            && (opciones != null || buscar(dialogo[0], JTextField.class) != null)
                             ? entradas[siguiente++] : null;
                     SwingUtilities.invokeAndWait(() -> {
-                        if (texto != null) {
+                        if (texto != null && opciones != null) {
+                            opciones.setSelectedItem(texto);
+                        } else if (texto != null) {
                             buscar(dialogo[0], JTextField.class).setText(texto);
                         }
                         buscar(dialogo[0], JButton.class).doClick();
@@ -95,7 +101,8 @@ final class Dialogos {
             if (tipo.isInstance(hijo)) {
                 return tipo.cast(hijo);
             }
-            if (hijo instanceof Container) {
+            // The arrow of a list of options is a button too; it is not the dialog's button.
+            if (hijo instanceof Container && !(hijo instanceof JComboBox)) {
                 T t = buscar((Container) hijo, tipo);
                 if (t != null) {
                     return t;
