@@ -9256,7 +9256,7 @@ try{
 
             if (leido.equals("TDA Pila")) {
 
-                if (!p.esVacia()) {
+                if (instanciaTDA && !p.esVacia()) {
                     p.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9326,7 +9326,7 @@ try{
 
             if (leido.equals("TDA Cola")) {
 
-                if (!c.esVacia()) {
+                if (instanciaTDA && !c.esVacia()) {
                     c.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9392,7 +9392,7 @@ try{
 
             if (leido.equals("TDA Arbol Binario")) {
 
-                if (!a.esVacio()) {
+                if (instanciaTDA && !a.esVacio()) {
                     a.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9511,7 +9511,7 @@ try{
             Object leido = in.readObject();
             if (leido.equals("TDA MELBEFEN BINARIO")) {
 
-                if (!m.esVacia()) {
+                if (instanciaTDA && !m.esVacia()) {
                     m.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -10048,7 +10048,7 @@ try{
 			if (leido.equals("TDA A.B.B."))
 			{// Es un arbol binario de busqueda
 				//borrar todo
-			 	if (!abb.esVacio()){
+			 	if (instanciaTDA && !abb.esVacio()){
 			     	abb.vaciar();
 					buttonPanel.dibujar(6,0);// pintar.
 					instanciaTDA=false;
@@ -10120,7 +10120,7 @@ try{
 			if (leido.equals("TDA AVL"))
 			{// Es un arbol avl
 				//borrar todo
-			 	if (!avl.esVacio()){
+			 	if (instanciaTDA && !avl.esVacio()){
 			     	avl.vaciar();
 					buttonPanel.dibujar(6,0);// pintar.
 					instanciaTDA=false;

@@ -1,0 +1,47 @@
+package dratanex;
+
+import static org.junit.Assert.assertEquals;
+
+import idiomas.GestorIdioma;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.List;
+import javax.swing.SwingUtilities;
+import org.junit.After;
+import org.junit.Test;
+
+/** Saving a simulation to a .raed file and opening it again, as the File menu does. */
+public class VentanaArchivoTest {
+
+    @After
+    public void cerrar() throws Exception {
+        SwingUtilities.invokeAndWait(() -> FrameOpciones.frame.dispose());
+    }
+
+    private static File fichero() throws Exception {
+        File f = File.createTempFile("raed", ".raed");
+        f.deleteOnExit();
+        return f;
+    }
+
+    @Test
+    public void abrirUnAVLEnUnaVentanaNuevaLoCarga() throws Exception {
+        Ventana v = Dialogos.abrir(9);
+        Dialogos.ejecutar(v.botonIzq10::doClick);
+        File f = fichero();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            v.GuardarAVL(out);
+        }
+        SwingUtilities.invokeAndWait(v::dispose);
+
+        Ventana nueva = Dialogos.abrir(9);
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            Dialogos.ejecutar(() -> nueva.AbrirAVL(in));
+        }
+        List<String> mensajes = Dialogos.ejecutar(nueva.botonIzq07::doClick);
+        assertEquals(GestorIdioma.getTexto("1190", "1"), mensajes.get(0));
+    }
+}
