@@ -9411,13 +9411,13 @@ try{
                 
                
                 
-                enteroLeido=1;
+                int idHijo=1;
                 
                 NodoBinario nJ;
 
                 
-                while(enteroLeido!=31){
-                    int idHijo=in.readInt();
+                while(idHijo!=31){
+                    idHijo=in.readInt();
                     enteroLeido=in.readInt();
                     int idPadre;
                     if(idHijo%2==0){

@@ -1,6 +1,7 @@
 package dratanex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import idiomas.GestorIdioma;
 import java.io.File;
@@ -43,5 +44,24 @@ public class VentanaArchivoTest {
         }
         List<String> mensajes = Dialogos.ejecutar(nueva.botonIzq07::doClick);
         assertEquals(GestorIdioma.getTexto("1190", "1"), mensajes.get(0));
+    }
+
+    @Test
+    public void abrirUnArbolBinarioLeeTodosLosNodos() throws Exception {
+        Ventana v = Dialogos.abrir(3);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "10");
+        Dialogos.ejecutar(v.botonIzq03::doClick, GestorIdioma.getTexto("1117", "1"), "10", "31");
+        Dialogos.ejecutar(v.botonIzq03::doClick, GestorIdioma.getTexto("1118", "1"), "10", "7");
+        File f = fichero();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            v.GuardarArbolBinario(out);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            Dialogos.ejecutar(() -> v.AbrirArbolBinario(in));
+        }
+        assertTrue(Ventana.arbolBinario[2]);
+        assertEquals(31, Ventana.nodoBinario[2]);
+        assertTrue(Ventana.arbolBinario[3]);
+        assertEquals(7, Ventana.nodoBinario[3]);
     }
 }
