@@ -9997,6 +9997,7 @@ try{
 					}
 				}
 				operacionVerificarIN();
+				verificadoIN = true;
 			}
 			else
 			{

@@ -64,4 +64,19 @@ public class VentanaArchivoTest {
         assertTrue(Ventana.arbolBinario[3]);
         assertEquals(7, Ventana.nodoBinario[3]);
     }
+
+    @Test
+    public void unaRedDeInundacionDeEjemploSeGuarda() throws Exception {
+        Ventana v = Dialogos.abrir(10);
+        Dialogos.ejecutar(v.botonIzq07::doClick);
+        File f = fichero();
+        List<String> mensajes;
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            mensajes = Dialogos.ejecutar(() -> v.GuardarIN(out));
+        }
+        assertTrue(mensajes.isEmpty());
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            assertEquals("AE IN", in.readObject());
+        }
+    }
 }
