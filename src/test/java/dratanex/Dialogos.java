@@ -31,6 +31,7 @@ final class Dialogos {
             FrameOpciones.frame.initialize(codigo);
             FrameOpciones.frame.initConnections(codigo);
             FrameOpciones.frame.pack();
+            FrameOpciones.frame.setSize(java.awt.Toolkit.getDefaultToolkit().getScreenSize());
             FrameOpciones.frame.setVisible(true);
         });
         return FrameOpciones.frame;
