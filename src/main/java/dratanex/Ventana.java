@@ -4680,7 +4680,7 @@ public void operacionInformacionPila(){
                {
                  // Logged and reported, but the tree and the arrays stay as they were before the
                  // attempt.
-                 log.append(GestorIdioma.getTexto("1166", new String(""+FrameOpciones.GetIdioma())));
+                 log.append(GestorIdioma.getTexto("1166", new String(""+FrameOpciones.GetIdioma()))+"\n");
                  JOptionPane.showMessageDialog(this, GestorIdioma.getTexto("1167", new String(""+FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1143", new String(""+FrameOpciones.GetIdioma())),JOptionPane.WARNING_MESSAGE);
                }//catch(ElementoDuplicado ed)
         } //try

@@ -43,6 +43,14 @@ public class VentanaArbolesTest {
     }
 
     @Test
+    public void insertarUnRepetidoEnElArbolDeBusquedaCierraSuLineaDelRegistro() throws Exception {
+        Ventana v = Dialogos.abrir(8);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "5");
+        Dialogos.ejecutar(v.botonIzq02::doClick, "5");
+        assertTrue(Ventana.obtenerLog().getText().endsWith(GestorIdioma.getTexto("1166", "1") + "\n"));
+    }
+
+    @Test
     public void insertarTrasGenerarConservaElArbolAVL() throws Exception {
         Ventana v = Dialogos.abrir(9);
         Dialogos.ejecutar(v.botonIzq10::doClick);
