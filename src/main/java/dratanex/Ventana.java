@@ -4680,7 +4680,7 @@ public void operacionInformacionPila(){
                {
                  // Logged and reported, but the tree and the arrays stay as they were before the
                  // attempt.
-                 log.append(GestorIdioma.getTexto("1166", new String(""+FrameOpciones.GetIdioma())));
+                 log.append(GestorIdioma.getTexto("1166", new String(""+FrameOpciones.GetIdioma()))+"\n");
                  JOptionPane.showMessageDialog(this, GestorIdioma.getTexto("1167", new String(""+FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1143", new String(""+FrameOpciones.GetIdioma())),JOptionPane.WARNING_MESSAGE);
                }//catch(ElementoDuplicado ed)
         } //try
@@ -9258,7 +9258,7 @@ try{
 
             if (leido.equals("TDA Pila")) {
 
-                if (!p.esVacia()) {
+                if (instanciaTDA && !p.esVacia()) {
                     p.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9328,7 +9328,7 @@ try{
 
             if (leido.equals("TDA Cola")) {
 
-                if (!c.esVacia()) {
+                if (instanciaTDA && !c.esVacia()) {
                     c.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9394,7 +9394,7 @@ try{
 
             if (leido.equals("TDA Arbol Binario")) {
 
-                if (!a.esVacio()) {
+                if (instanciaTDA && !a.esVacio()) {
                     a.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9413,13 +9413,13 @@ try{
                 
                
                 
-                enteroLeido=1;
+                int idHijo=1;
                 
                 NodoBinario nJ;
 
                 
-                while(enteroLeido!=31){
-                    int idHijo=in.readInt();
+                while(idHijo!=31){
+                    idHijo=in.readInt();
                     enteroLeido=in.readInt();
                     int idPadre;
                     if(idHijo%2==0){
@@ -9513,7 +9513,7 @@ try{
             Object leido = in.readObject();
             if (leido.equals("TDA MELBEFEN BINARIO")) {
 
-                if (!m.esVacia()) {
+                if (instanciaTDA && !m.esVacia()) {
                     m.vaciar();
                     buttonPanel.dibujar(6, 0);
                 }
@@ -9999,6 +9999,7 @@ try{
 					}
 				}
 				operacionVerificarIN();
+				verificadoIN = true;
 			}
 			else
 			{
@@ -10050,7 +10051,7 @@ try{
 			if (leido.equals("TDA A.B.B."))
 			{// Es un arbol binario de busqueda
 				//borrar todo
-			 	if (!abb.esVacio()){
+			 	if (instanciaTDA && !abb.esVacio()){
 			     	abb.vaciar();
 					buttonPanel.dibujar(6,0);// pintar.
 					instanciaTDA=false;
@@ -10122,7 +10123,7 @@ try{
 			if (leido.equals("TDA AVL"))
 			{// Es un arbol avl
 				//borrar todo
-			 	if (!avl.esVacio()){
+			 	if (instanciaTDA && !avl.esVacio()){
 			     	avl.vaciar();
 					buttonPanel.dibujar(6,0);// pintar.
 					instanciaTDA=false;

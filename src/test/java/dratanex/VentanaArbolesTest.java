@@ -36,9 +36,18 @@ public class VentanaArbolesTest {
         Dialogos.ejecutar(v.botonIzq11::doClick);
         Set<Integer> generados = dibujados();
         assertFalse(generados.isEmpty());
-        // The random tree may be too deep for -5 to be drawn, so only the kept elements count.
+        // A random search tree may leave -5 deeper than the 31 drawn places, where the insert is
+        // undone, so only the generated elements are checked.
         Dialogos.ejecutar(v.botonIzq02::doClick, "-5");
         assertTrue(dibujados().containsAll(generados));
+    }
+
+    @Test
+    public void insertarUnRepetidoEnElArbolDeBusquedaCierraSuLineaDelRegistro() throws Exception {
+        Ventana v = Dialogos.abrir(8);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "5");
+        Dialogos.ejecutar(v.botonIzq02::doClick, "5");
+        assertTrue(Ventana.obtenerLog().getText().endsWith(GestorIdioma.getTexto("1166", "1") + "\n"));
     }
 
     @Test
