@@ -1913,7 +1913,11 @@ public class Ventana extends JFrame {
         if (res == JFileChooser.APPROVE_OPTION) {
             // Stores the absolute path exactly as chosen; no extension is added here.
             fichero = jfc.getSelectedFile().getAbsolutePath();
-
+            try {
+                PrintWriter pw = new PrintWriter(new FileWriter(fichero));
+                pw.println(log.getText());
+                pw.close();
+            } catch (IOException ioe) {}
 
            }//fin if
     }

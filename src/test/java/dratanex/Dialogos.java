@@ -3,12 +3,14 @@ package dratanex;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -16,7 +18,7 @@ import javax.swing.SwingUtilities;
 /**
  * Runs a user action on the event thread and answers, as a user would, every JOptionPane it
  * shows: types the next of the given entries into an input dialog (or picks it in the dialog's
- * list of options) and presses its first button.
+ * list of options) and presses its first button; a file dialog takes the next entry as its file.
  */
 public final class Dialogos {
 
@@ -75,7 +77,15 @@ public final class Dialogos {
             }
             if (dialogo[0] != null) {
                 JOptionPane panel = buscar(dialogo[0], JOptionPane.class);
-                if (panel != null) {
+                JFileChooser selector = buscar(dialogo[0], JFileChooser.class);
+                if (selector != null) {
+                    // A file dialog takes the next entry as the chosen file's path.
+                    File elegido = new File(entradas[siguiente++]);
+                    SwingUtilities.invokeAndWait(() -> {
+                        selector.setSelectedFile(elegido);
+                        selector.approveSelection();
+                    });
+                } else if (panel != null) {
                     String mensaje = String.valueOf(panel.getMessage());
                     mensajes.add(mensaje);
                     alVerlo.accept(mensaje);

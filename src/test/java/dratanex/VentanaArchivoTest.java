@@ -79,4 +79,16 @@ public class VentanaArchivoTest {
             assertEquals("AE IN", in.readObject());
         }
     }
+
+    @Test
+    public void guardarElRegistroLoEscribeEnElFicheroElegido() throws Exception {
+        Ventana v = Dialogos.abrir(1);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "7");
+        File f = File.createTempFile("raed", ".txt");
+        f.deleteOnExit();
+        Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
+        String escrito = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+        assertTrue(Ventana.obtenerLog().getText().contains("7"));
+        assertEquals(Ventana.obtenerLog().getText().trim(), escrito.trim());
+    }
 }
