@@ -484,12 +484,7 @@ public class Grafo {
 			    }
 			}
 			
-			int vOrdenado = pasoOrdenTopologico(nodosOrdenados);
-			
-			if (vOrdenado == -1)
-				return -1;
-			
-			return tabla[vOrdenado].valor;
+			return pasoOrdenTopologico(nodosOrdenados);
 			
 		}
 
@@ -530,8 +525,7 @@ public class Grafo {
 			limpiarDatos();
 			tabla[nodoOrigen].dist = 0; //es el vertice de inicio
 			
-			int vAlcanzado = pasoDijkstra(nodosVistos);
-			return tabla[vAlcanzado].valor;
+			return pasoDijkstra(nodosVistos);
 		}
 
 

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import idiomas.GestorIdioma;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import javax.swing.SwingUtilities;
 import org.junit.After;
 import org.junit.Test;
@@ -27,6 +29,36 @@ public class VentanaRedesTest {
             Dialogos.ejecutar(v.botonIzq04::doClick);
         }
         assertTrue(v.menu.getLog().getText().contains(fin));
+    }
+
+    private static void raton(Ventana v, int tipo, int x, int y, int modificadores) {
+        v.grafico.dispatchEvent(new MouseEvent(v.grafico, tipo, 0, modificadores, x, y, 1, false,
+                MouseEvent.BUTTON1));
+    }
+
+    @Test
+    public void dijkstraPasoAPasoEmpiezaPorElNodoInicialAunqueNoSeaLaPrimeraFila() throws Exception {
+        Ventana v = Dialogos.abrir(5);
+        Dialogos.ejecutar(v.botonIzq02::doClick);
+        SwingUtilities.invokeAndWait(() -> {
+            // Nodes A and B, the arc B -> A, and the start moved from A to B with control held.
+            raton(v, MouseEvent.MOUSE_PRESSED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_DRAGGED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 100, 150, InputEvent.CTRL_DOWN_MASK);
+            raton(v, MouseEvent.MOUSE_DRAGGED, 300, 150, InputEvent.CTRL_DOWN_MASK);
+            raton(v, MouseEvent.MOUSE_RELEASED, 300, 150, InputEvent.CTRL_DOWN_MASK);
+        });
+        Dialogos.ejecutar(v.botonIzq03::doClick);
+        // The graph's first row is B, whose arc is read first; its second row is A.
+        Dialogos.ejecutar(v.botonIzq04::doClick, GestorIdioma.getTexto("1280", "1"));
+        String vertice = GestorIdioma.getTexto("1294", "1");
+        String log = v.menu.getLog().getText();
+        assertTrue(log, log.contains(vertice + "B") && !log.contains(vertice + "A"));
     }
 
     @Test
