@@ -1915,7 +1915,8 @@ public class Ventana extends JFrame {
             fichero = jfc.getSelectedFile().getAbsolutePath();
             try {
                 PrintWriter pw = new PrintWriter(new FileWriter(fichero));
-                pw.println(log.getText());
+                // The graph and OSPF views show their own log, as the print-text handler picks it.
+                pw.println((tipoSimulacion == 5 ? menu.getLog() : tipoSimulacion == 6 ? menuOSPF.getLog() : log).getText());
                 pw.close();
             } catch (IOException ioe) {}
 
@@ -11231,7 +11232,7 @@ de la aplicacion.*/
         // Cleared only after the teardown, because the emptiness checks above read it. Every new
         // view starts with no TDA selected, so leaving it again skips emptying a structure that
         // may never have been created.
-        instanciaTDA=false;
+        instanciaTDA=false; ejecucion=0;
         
         //Si vamos al grafo desde otro sitio...
         if(!(origen==5 || origen==6) && (destino==5 || destino==6))

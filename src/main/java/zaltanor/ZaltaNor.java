@@ -617,10 +617,10 @@ public class ZaltaNor implements Arbol_AVL {
 	 * mientras se muestra el diálogo que la anuncia.
 	 */
 	private void dibujarRotacion(NodoAVL n, NodoAVL n1, NodoAVL n2) {
+		actualizarArbol();
 		idNodo = n.getIdentificador();
 		idNodo1 = n1.getIdentificador();
 		idNodo2 = (n2 == null) ? 0 : n2.getIdentificador();
-		actualizarArbol();
 		FrameOpciones.frame.ponerVerdaderoNuevoSubarbol2(1);
 		pp.dibujar(PanelPersonalizado.CARGARVALORESAVL, 0);
 		pp.cargarValoresRotacion(idNodo, idNodo1, idNodo2);
@@ -636,6 +636,7 @@ public class ZaltaNor implements Arbol_AVL {
 			if(i<33)
 			{
 				aux[i]=true;
+				t.identificador=i;
 				aux2[i]=t.getElemento().getValor();
 				// Right height minus left height, the same sign rule as equilibrio.
 				aux4[i]=this.altura(t.derecho)-this.altura(t.izquierdo);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import idiomas.GestorIdioma;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -80,6 +83,39 @@ public class VentanaArbolesTest {
         assertEquals(10, Ventana.nodoBinario[2]);
         assertEquals(30, Ventana.nodoBinario[3]);
         assertFalse(Ventana.arbolBinario[4]);
+        // After that rotation 30 stands at slot 3; the double rotation on 30, 25 and 27 must mark
+        // the slots they stand at now.
+        Dialogos.ejecutar(v.botonIzq02::doClick, "25");
+        List<Integer> marcados = new ArrayList<>();
+        Dialogos.ejecutar(v.botonIzq02::doClick, m -> {
+            if (m.contains("nodo2")) {
+                for (String campo : new String[] {"idNodo", "idNodo1", "idNodo2"}) {
+                    marcados.add(Ventana.nodoBinario[marcado(campo)]);
+                }
+            }
+        }, "27");
+        assertEquals(Arrays.asList(30, 25, 27), marcados);
+    }
+
+    private static int marcado(String campo) {
+        try {
+            Field f = PanelPersonalizado.class.getDeclaredField(campo);
+            f.setAccessible(true);
+            return f.getInt(Ventana.obtenerPanel());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void cambiarDelArbolDeBusquedaAlAVLInsertaEnElAVL() throws Exception {
+        Ventana v = Dialogos.abrir(8);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "50");
+        Dialogos.ejecutar(v.botonIzq02::doClick, "30");
+        Dialogos.ejecutar(v.simulacionMenu::doClick, GestorIdioma.getTexto("1359", "1"));
+        Dialogos.ejecutar(v.botonIzq02::doClick, "10");
+        assertEquals(10, Ventana.nodoBinario[1]);
+        assertFalse(Ventana.arbolBinario[2]);
     }
 
     @Test

@@ -80,15 +80,26 @@ public class VentanaArchivoTest {
         }
     }
 
+    private static String guardarRegistro(Ventana v) throws Exception {
+        File f = File.createTempFile("raed", ".txt");
+        f.deleteOnExit();
+        Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
+        return new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").trim();
+    }
+
     @Test
     public void guardarElRegistroLoEscribeEnElFicheroElegido() throws Exception {
         Ventana v = Dialogos.abrir(1);
         Dialogos.ejecutar(v.botonIzq02::doClick, "7");
-        File f = File.createTempFile("raed", ".txt");
-        f.deleteOnExit();
-        Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
-        String escrito = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+        String escrito = guardarRegistro(v);
         assertTrue(Ventana.obtenerLog().getText().contains("7"));
-        assertEquals(Ventana.obtenerLog().getText().trim(), escrito.trim());
+        assertEquals(Ventana.obtenerLog().getText().trim(), escrito);
+        // The graph window shows its own log, and that is the one saved.
+        cerrar();
+        v = Dialogos.abrir(5);
+        Dialogos.ejecutar(v.botonIzq07::doClick);
+        Dialogos.ejecutar(v.botonIzq04::doClick, GestorIdioma.getTexto("1280", "1"));
+        assertTrue(v.menu.getLog().getText().contains(GestorIdioma.getTexto("1311", "1")));
+        assertEquals(v.menu.getLog().getText().trim(), guardarRegistro(v));
     }
 }
