@@ -360,8 +360,27 @@ public class Ventana extends JFrame {
                 // The page size always comes from the shared log, even when types 5 and 6 print
                 // the log of their own menu.
                 Dimension dim = log.getSize();
-                OnPagePrint oppp = new OnPagePrint(logMostrado(), 0, 0, 0, dim.width, dim.height);
-                oppp.printIt(2);
+                if (tipoSimulacion == 1 || tipoSimulacion == 2 || tipoSimulacion == 3 || tipoSimulacion == 4 || tipoSimulacion == 8 || tipoSimulacion == 9) {
+                    OnPagePrint oppp = new OnPagePrint(log, 0, 0, 0, dim.width, dim.height);
+                    oppp.printIt(2);
+
+                } else if (tipoSimulacion == 5) {
+                    OnPagePrint oppp = new OnPagePrint(menu.getLog(), 0, 0, 0, dim.width, dim.height);
+                    oppp.printIt(2);
+
+                } else if (tipoSimulacion == 6) {
+                    OnPagePrint oppp = new OnPagePrint(menuOSPF.getLog(), 0, 0, 0, dim.width, dim.height);
+                    oppp.printIt(2);
+
+                } else if (tipoSimulacion == 7) {
+                    OnPagePrint oppp = new OnPagePrint(log, 0, 0, 0, dim.width, dim.height);
+                    oppp.printIt(2);
+
+                } else if (tipoSimulacion == 10) {
+                    OnPagePrint oppp = new OnPagePrint(log, 0, 0, 0, dim.width, dim.height);
+                    oppp.printIt(2);
+
+                }
             }
             if ((e.getSource() == saveTextButton) || (e.getSource() == saveTextMenu)) {
                 askSaveText();
@@ -1881,11 +1900,6 @@ public class Ventana extends JFrame {
   }
 
   //guarda en disco el informe de simulación
-    /** The log the current view shows: the graph and OSPF views have their own. */
-    private JTextArea logMostrado() {
-        return tipoSimulacion == 5 ? menu.getLog() : tipoSimulacion == 6 ? menuOSPF.getLog() : log;
-    }
-
     public void askSaveText() {
         // The chooser opens in the process working directory.
         JFileChooser jfc = new JFileChooser(".");
@@ -1901,7 +1915,8 @@ public class Ventana extends JFrame {
             fichero = jfc.getSelectedFile().getAbsolutePath();
             try {
                 PrintWriter pw = new PrintWriter(new FileWriter(fichero));
-                pw.println(logMostrado().getText());
+                // The graph and OSPF views show their own log, as the print-text handler picks it.
+                pw.println((tipoSimulacion == 5 ? menu.getLog() : tipoSimulacion == 6 ? menuOSPF.getLog() : log).getText());
                 pw.close();
             } catch (IOException ioe) {}
 
