@@ -8,6 +8,8 @@ import java.awt.print.Printable;
 import java.awt.print.PrinterException;
 import java.awt.print.PrinterJob;
 
+import javax.swing.JOptionPane;
+
 /**
  * Prints one component on a single page, shifted by a margin plus calibration offsets.
  */
@@ -61,6 +63,9 @@ public class OnPagePrint implements Printable
 			catch (PrinterException e)
 			{
 				e.printStackTrace();
+				JOptionPane.showMessageDialog(this.c,
+						"The page could not be printed: " + e.getMessage(),
+						"Print", JOptionPane.ERROR_MESSAGE);
 			}
 			
 		}
