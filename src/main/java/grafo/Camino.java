@@ -4,7 +4,7 @@ package grafo;
 /**
  * Path entry whose ordering uses coste alone; dest never takes part in comparisons.
  */
-public class Camino
+public class Camino implements Comparable
 
 {
 	int dest;
@@ -48,5 +48,12 @@ public class Camino
 	{
 		// Returns -1, 0 or 1 by comparing coste only.
 		return this.coste < ((Camino) lder).coste ? -1 : this.coste > ((Camino) lder).coste ? 1 : 0;
+	}
+
+
+	public int compareTo(Object lder)
+
+	{
+		return compara((Comparable) lder);
 	}
 }
