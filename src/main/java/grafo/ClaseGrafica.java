@@ -777,7 +777,7 @@ public class ClaseGrafica extends Canvas {
 			int hbound = Math.max(inicio_enlace[nodo1][nodo2].x,
 						fin_enlace[nodo1][nodo2].x) - Math.abs(diff_x);
 			int lbound = Math.min(inicio_enlace[nodo1][nodo2].x,
-						fin_enlace[nodo1][nodo2].x) - Math.abs(diff_x);
+						fin_enlace[nodo1][nodo2].x) + Math.abs(diff_x);
 			// The pointer is clamped to [lbound, hbound] and then placed back onto the line, so it
 			// never leaves the arc.
 			if(x < lbound)

@@ -1,5 +1,6 @@
 package dratanex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,6 +60,26 @@ public class VentanaRedesTest {
         String vertice = GestorIdioma.getTexto("1294", "1");
         String log = v.menu.getLog().getText();
         assertTrue(log, log.contains(vertice + "B") && !log.contains(vertice + "A"));
+    }
+
+    @Test
+    public void arrastrarElPunteroHastaElFinalDelArcoDaPesoCien() throws Exception {
+        Ventana v = Dialogos.abrir(5);
+        Dialogos.ejecutar(v.botonIzq02::doClick);
+        SwingUtilities.invokeAndWait(() -> {
+            // Nodes A and B, the arc A -> B with weight 50, and its pointer dragged past B.
+            raton(v, MouseEvent.MOUSE_PRESSED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 100, 150, 0);
+            raton(v, MouseEvent.MOUSE_DRAGGED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 300, 150, 0);
+            raton(v, MouseEvent.MOUSE_PRESSED, 200, 150, 0);
+            raton(v, MouseEvent.MOUSE_DRAGGED, 400, 150, 0);
+            raton(v, MouseEvent.MOUSE_RELEASED, 400, 150, 0);
+        });
+        assertEquals(100, v.grafico.getPeso()[0][1]);
     }
 
     @Test
