@@ -219,7 +219,12 @@ public class Grafo {
 		}
 		
 		System.out.println("CAMINO MINIMO SIN PESOS");
-		caminoMinimo(origen);
+		try {
+			caminoMinimo(origen);
+		}
+		catch (Exception e) {
+			System.out.println("Error procesar peticion "+e);
+		}
 		
 		return true;
 		
