@@ -109,12 +109,16 @@ public class InternacionalAdapter implements Internacional {
           if(listaHijos != null) {
            // busqueda binaria de la entrada por el atributo "numero"
            int inicio = 0;
-           int fin = listaHijos.getLength();
+           int fin = listaHijos.getLength() - 1;
            while(inicio <= fin) {
              i = (inicio + fin)/2;
              // Moves the midpoint forward past whitespace text nodes to the next element.
-             while (listaHijos.item(i).getNodeType() != Node.ELEMENT_NODE)
+             while (i <= fin && listaHijos.item(i).getNodeType() != Node.ELEMENT_NODE)
                 i++;
+             if (i > fin) {
+                fin = (inicio + fin)/2 - 1;
+                continue;
+             }
                 NamedNodeMap attributeList = listaHijos.item(i).getAttributes();
                 if(attributeList != null) {
                     for(int j = 0; j < attributeList.getLength(); j++ ) {
@@ -236,7 +240,11 @@ public class InternacionalAdapter implements Internacional {
     try {
       if (arbol == null) {
          FileInputStream in = new FileInputStream(fichero);
-         construir(in);
+         try {
+           construir(in);
+         } finally {
+           in.close();
+         }
       }
       // The path is entrada by numero, then idioma by identificador, then the first text node
       // under texto, trimmed.
@@ -276,7 +284,11 @@ public String ayuda() throws Exception{
   try {
       if (arbol == null) {
          FileInputStream in = new FileInputStream(fichero);
-         construir(in);
+         try {
+           construir(in);
+         } finally {
+           in.close();
+         }
       }
      Node n = localizaNodoNumero(arbol);
       if(n != null)

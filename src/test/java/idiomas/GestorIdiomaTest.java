@@ -111,5 +111,12 @@ public class GestorIdiomaTest {
     } catch (InternacionalException e) {
       assertTrue(e.getMessage().contains("idioma:0"));
     }
+    try {
+      // Numbers compare as strings, so "9" sorts after every entry.
+      texto("9", 1);
+      fail("numero tras la ultima entrada");
+    } catch (InternacionalException e) {
+      assertTrue(e.getMessage().contains("texto:9 "));
+    }
   }
 }
