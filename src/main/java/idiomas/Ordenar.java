@@ -198,7 +198,7 @@ public class Ordenar {
         if(cadena.indexOf("\\n",i)==posicion+1) // corregir
           i+=1;
         else if(cadena.indexOf("&lt;p&gt;",i)==posicion+1) // corregir
-          i+="&lt;p&gt".length()-1;
+          i+="&lt;p&gt;".length()-1;
         else if(cadena.charAt(i)==' ' || cadena.charAt(i)=='\u00bf' || false){
         }else{
           temp=temp+cadena.substring(i,cadena.length());
