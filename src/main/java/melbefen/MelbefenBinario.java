@@ -107,6 +107,7 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
             nodibujado = 0;
             pp.dibujar(16,tamActual);
             return elemento_minimo; 
+      }catch(DesbordamientoInferior di){throw di;
       }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
         JOptionPane.showMessageDialog(null,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
         System.exit(0); elemento_minimo = null; return elemento_minimo;}
