@@ -194,11 +194,11 @@ public class InformacionZaltaNor extends JComponent {
         tracker.addImage(buscar, 8);
         tracker.addImage(buscarIng, 9);
 
-        tracker.addImage(buscarMin, 10);
-        tracker.addImage(buscarMinIng, 11);
+        tracker.addImage(buscarMax, 10);
+        tracker.addImage(buscarMaxIng, 11);
 
-        tracker.addImage(buscarMax, 12);
-        tracker.addImage(buscarMaxIng, 13);
+        tracker.addImage(buscarMin, 12);
+        tracker.addImage(buscarMinIng, 13);
 
         tracker.addImage(rotacionii, 14);
         tracker.addImage(rotacioniiIng, 15);
