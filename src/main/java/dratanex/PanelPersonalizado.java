@@ -14,7 +14,7 @@ import javax.swing.JPanel;
 import pila.Pila;
 import arbol.NodoBinario;
 import obnotro.Elemento;
-import melbefen.MelbefenBinario;
+import melbefen.MonticuloBinario;
 
 public class PanelPersonalizado extends JPanel {
   public static final int NADA = 0;
@@ -33,7 +33,7 @@ public class PanelPersonalizado extends JPanel {
   public static final int RECPORNIVELES = 13;
   public static final int ABB = 14;  //ARBOL BINARIO DE BUSQUEDA
   public static final int AVL = 15;
-  public static final int MB = 16;	//MELBEFEN BINARIO
+  public static final int MB = 16;	//MONTICULO BINARIO
   public static final int CARGARVALORESAVL = 17;
   public static final int ROTACION = 18;
   public static final int RECORRIDONORMAL = 19;
@@ -78,7 +78,7 @@ public class PanelPersonalizado extends JPanel {
 		} else if (accion == AVL) {
                     dibujaZaltaNor(g);
                 } else if (accion == MB) {
-                    dibujaMelbefenBinario(g);
+                    dibujaMonticuloBinario(g);
                 } else if (accion == FINALRECORRIDO) {
 			// The blue fill stays in atributosActuales after this paint, so every later drawing
 			// also uses it until ponRelleno is called again.
@@ -5888,7 +5888,7 @@ public class PanelPersonalizado extends JPanel {
 	 * Draws the binary heap on the panel, node by node, with its connecting lines and value labels.
 	 * The label is shifted left according to how many characters the value takes.
 	 */
-	public void dibujaMelbefenBinario(Graphics g) {
+	public void dibujaMonticuloBinario(Graphics g) {
 		// The array allocated here is replaced by the one Ventana returns on the next line. That
 		// array needs room for every index written below, up to 32.
 		boolean[] nodos = new boolean[33];
@@ -5896,7 +5896,7 @@ public class PanelPersonalizado extends JPanel {
 		nodos = Ventana.obtenerValores();
 		// Index of the one node whose circle is drawn without its value. A number outside 1 to 31
 		// hides no label.
-		int nodibujado = MelbefenBinario.getNoDibujado();
+		int nodibujado = MonticuloBinario.getNoDibujado();
 		// Corners of the box of the node being drawn. They are reused for every node, so each
 		// branch overwrites them.
 		int x1, y1, x2, y2;
@@ -5907,7 +5907,7 @@ public class PanelPersonalizado extends JPanel {
 		ponGrosorLapiz(3);
 		// Each slot that gets drawn, other than nodibujado, must hold an element, or getValor
 		// fails with a NullPointerException. Slots up to 31 are read.
-		valores = Ventana.obtenerElementosMelbefen();
+		valores = Ventana.obtenerElementosMonticulo();
 
 		
 		// Which nodes appear depends only on numElementos, whatever Ventana put in the array.

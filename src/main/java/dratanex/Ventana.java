@@ -35,8 +35,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JSlider;
 import javax.swing.JTextArea;
 import javax.swing.JToolBar;
-import melbefen.InformacionMelbefenBinario;
-import melbefen.MelbefenBinario;
+import melbefen.InformacionMonticuloBinario;
+import melbefen.MonticuloBinario;
 import ospf.ClaseGraficaOSPF;
 import ospf.ControlesMenuOSPF;
 import ospf.Documentacion;
@@ -106,7 +106,7 @@ import java.io.ObjectOutputStream;
  * <li>InformacionPila infoPila: Panel para almacenar informacion de la pila
  * <li>InformacionCola infoCola: Panel para almacenar informacion de la cola.
  * <li>InformacionArbol infoArbol: Panel para almacenar informacion del arbol.
- * <li>InformacionMelbefenBinario infoMelbefenBinario: Panel para almacenar informacion del Melbefen Binario.
+ * <li>InformacionMonticuloBinario infoMonticuloBinario: Panel para almacenar informacion del Monticulo Binario.
  * <li>ControlesMenu menu: Panel para el menu especial de grafos.
  * <li>boolean AbrirGrafo: Atributo para saber donde llamar al Abrir.
  * <li>Informacion info: Panel para almacenar informacion de grafos.
@@ -166,7 +166,7 @@ public class Ventana extends JFrame {
     InformacionZaltaNor infoZaltaNor;
     private int insertadosAVL = 0;
     InformacionArbolBinarioBusqueda infoArbolBinarioBusqueda;
-    InformacionMelbefenBinario infoMelbefenBinario;
+    InformacionMonticuloBinario infoMonticuloBinario;
     public ClaseGrafica grafico;
     public ControlesMenu menu;
     private boolean AbrirGrafo;
@@ -295,7 +295,7 @@ public class Ventana extends JFrame {
     // ZaltaNor
     private ZaltaNor avl;
     // Montículo Binario
-    private static MelbefenBinario m;
+    private static MonticuloBinario m;
 
     // Separador de línea.
     private String newline = System.getProperty("line.separator");
@@ -1055,8 +1055,8 @@ public class Ventana extends JFrame {
             // Generation runs regardless of instanciaTDA.
             if (e.getSource() == botonIzq10 || e.getSource() == mbotonIzq10) { operacionGeneracionZaltaNor(); } } }
 	
-	//MANEJADOR DE SUCESOS DE LA OPCIÓN DE MELBEFEN BINARIO
-	class EventHandlerMelbefenBinario implements ActionListener
+	//MANEJADOR DE SUCESOS DE LA OPCIÓN DE MONTICULO BINARIO
+	class EventHandlerMonticuloBinario implements ActionListener
 	{
 		public void actionPerformed (ActionEvent e)
 		{
@@ -1065,7 +1065,7 @@ public class Ventana extends JFrame {
 			if(instanciaTDA==false)
 			{
 				Elemento centinela = new Elemento(-1);
-				m = new MelbefenBinario(centinela);				
+				m = new MonticuloBinario(centinela);				
 			}
 			instanciaTDA = true;
 			
@@ -1089,7 +1089,7 @@ public class Ventana extends JFrame {
 				    }
 					
 				}else{
-					operacionIncrementarClaveMelbefenBinario();
+					operacionIncrementarClaveMonticuloBinario();
 				}
 				
 			}
@@ -1106,7 +1106,7 @@ public class Ventana extends JFrame {
 						System.exit(0);
 				    }
 				}else{
-					operacionDecrementarClaveMelbefenBinario();
+					operacionDecrementarClaveMonticuloBinario();
 				}
 			}
 			
@@ -1114,28 +1114,28 @@ public class Ventana extends JFrame {
 			// rebuild options end by calling inicio with 1.
 			if(e.getSource() == botonIzq09 || e.getSource() == mbotonIzq09)
 			{
-				infoMelbefenBinario.inicio(FrameOpciones.GetIdioma(),3);
-				operacionVaciarMelbefenBinario2();
-				operacionConstruirMelbefenBinario(2);
-				infoMelbefenBinario.inicio(FrameOpciones.GetIdioma(),1);
+				infoMonticuloBinario.inicio(FrameOpciones.GetIdioma(),3);
+				operacionVaciarMonticuloBinario2();
+				operacionConstruirMonticuloBinario(2);
+				infoMonticuloBinario.inicio(FrameOpciones.GetIdioma(),1);
 			}
 			
 			if(e.getSource() == botonIzq01 || e.getSource() == mbotonIzq01)
 			{
-				operacionInformacionMelbefenBinario();
+				operacionInformacionMonticuloBinario();
 			}
 			
 			if(e.getSource() == botonIzq02 || e.getSource() == mbotonIzq02)
 			{
-				operacionInsertarMelbefenBinario();
+				operacionInsertarMonticuloBinario();
 			}
 			
 			if(e.getSource() == botonIzq04 || e.getSource() == mbotonIzq04)
 			{
-				infoMelbefenBinario.inicio(FrameOpciones.GetIdioma(),2);
-				operacionVaciarMelbefenBinario2();
-				operacionConstruirMelbefenBinario(1);
-				infoMelbefenBinario.inicio(FrameOpciones.GetIdioma(),1);
+				infoMonticuloBinario.inicio(FrameOpciones.GetIdioma(),2);
+				operacionVaciarMonticuloBinario2();
+				operacionConstruirMonticuloBinario(1);
+				infoMonticuloBinario.inicio(FrameOpciones.GetIdioma(),1);
 			}
 			
 			if(e.getSource() == botonIzq03 || e.getSource() == mbotonIzq03)
@@ -1151,23 +1151,23 @@ public class Ventana extends JFrame {
 				    }
 					
 				}else{
-					operacionEliminarMinMelbefenBinario();
+					operacionEliminarMinMonticuloBinario();
 				}
 			}
 			
 			if(e.getSource() == botonIzq05 || e.getSource() == mbotonIzq05)
 			{
-				operacionVaciarMelbefenBinario();
+				operacionVaciarMonticuloBinario();
 			}
 			
 			if(e.getSource() == botonIzq06 || e.getSource() == mbotonIzq06)
 			{
-				operacionEsVacioMelbefenBinario();
+				operacionEsVacioMonticuloBinario();
 			}
 				
 			if(e.getSource() == botonIzq10 || e.getSource() == mbotonIzq10)
 			{
-				operacionGeneracionMelbefen();
+				operacionGeneracionMonticulo();
 			}
 			
 		}
@@ -1421,7 +1421,7 @@ public class Ventana extends JFrame {
      */
     public void initialize(int dato)
     {
-    	// 1:Pila	2:Cola	3:Arbol Binario	4:Melbefen Binario 	5:Grafo	6:OSPF	7:BellmanFord 8:Arbol Binario Busqueda 9:Arbol AVL 10:Ixretro
+    	// 1:Pila	2:Cola	3:Arbol Binario	4:Monticulo Binario 	5:Grafo	6:OSPF	7:BellmanFord 8:Arbol Binario Busqueda 9:Arbol AVL 10:Ixretro
     	tipoSimulacion=dato;
         // Every later add in this method relies on BorderLayout constraints.
         getContentPane().setLayout(new BorderLayout());
@@ -1755,9 +1755,9 @@ public class Ventana extends JFrame {
 			add(infoArbol,BorderLayout.EAST);
 		}
 		else if(dato==4){
-			creaBotonesMelbefenBinario();
-			infoMelbefenBinario = new InformacionMelbefenBinario();
-			add(infoMelbefenBinario,BorderLayout.EAST);
+			creaBotonesMonticuloBinario();
+			infoMonticuloBinario = new InformacionMonticuloBinario();
+			add(infoMonticuloBinario,BorderLayout.EAST);
 		}
 		else if(dato==8){
 			crearBotonesArbolBinarioBusqueda();
@@ -2098,30 +2098,30 @@ public class Ventana extends JFrame {
 
     }  else if (dato == 4) {
         //LISTENERS DE LOS BOTONES DEL ÁRBOL DE MONTÍCULO BINARIO
-        botonIzq01.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq02.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq03.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq04.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq05.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq06.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq07.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq08.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq09.addActionListener(new EventHandlerMelbefenBinario());
-        botonIzq10.addActionListener(new EventHandlerMelbefenBinario());
+        botonIzq01.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq02.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq03.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq04.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq05.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq06.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq07.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq08.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq09.addActionListener(new EventHandlerMonticuloBinario());
+        botonIzq10.addActionListener(new EventHandlerMonticuloBinario());
 
 
         //LISTENERS DE LAS OPCIONES DEL MENU
 
-        mbotonIzq01.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq02.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq03.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq04.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq05.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq06.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq07.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq08.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq09.addActionListener(new EventHandlerMelbefenBinario());
-        mbotonIzq10.addActionListener(new EventHandlerMelbefenBinario());
+        mbotonIzq01.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq02.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq03.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq04.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq05.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq06.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq07.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq08.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq09.addActionListener(new EventHandlerMonticuloBinario());
+        mbotonIzq10.addActionListener(new EventHandlerMonticuloBinario());
 
      } else if (dato == 5) {
 
@@ -6009,7 +6009,7 @@ try{
 	 * adds both sets. The buttons and menu items must already exist before the add calls below,
 	 * which run outside the try.
 	 */
-	public void creaBotonesMelbefenBinario()
+	public void creaBotonesMonticuloBinario()
 	{
 	  try {
 	    //*********************************************************************************************
@@ -6172,7 +6172,7 @@ try{
 	 * Opens a help window whose page URL comes from the eighth line of config.raed. Links inside
 	 * it navigate within the same editor.
 	 */
-	public void operacionInformacionMelbefenBinario()
+	public void operacionInformacionMonticuloBinario()
 	{
 		String cadena;
 		
@@ -6259,7 +6259,7 @@ try{
 	 * Asks for one integer from 0 to 999 and inserts it into m. Empty or invalid input only shows
 	 * a warning and leaves m unchanged.
 	 */
-	public void operacionInsertarMelbefenBinario()
+	public void operacionInsertarMonticuloBinario()
 	{
 		StringBuffer elemento=null;
 		
@@ -6309,7 +6309,7 @@ try{
 	/**
 	 * Removes the minimum from m, then logs it and shows it. An empty heap is only logged.
 	 */
-	public void operacionEliminarMinMelbefenBinario()
+	public void operacionEliminarMinMonticuloBinario()
 	{
 		try {
 		 try {
@@ -6333,7 +6333,7 @@ try{
 	 * Asks for a count from 2 to 31, passes it to asignar_valores and builds the heap. With valor
 	 * 2 it goes straight on to the heap sort.
 	 */
-	public void operacionConstruirMelbefenBinario(int valor)
+	public void operacionConstruirMonticuloBinario(int valor)
 	{
 		try {
 			// The two introductory log lines are written even if the user cancels or enters an
@@ -6363,16 +6363,16 @@ try{
 					log.append( GestorIdioma.getTexto("1240", new String (FrameOpciones.GetIdioma()+""))+elem+ "\n");
 					
 					m.asignar_valores(elem);
-					 // The message dialog is modal, so construir_melbefen runs only after the
+					 // The message dialog is modal, so construir_monticulo runs only after the
 					 // user closes it, and after asignar_valores has run.
 					 JOptionPane.showMessageDialog( getContentPane(), GestorIdioma.getTexto("1241", new String (FrameOpciones.GetIdioma()+""))+"\n" +GestorIdioma.getTexto("1242", new String (FrameOpciones.GetIdioma()+"")),
 							 GestorIdioma.getTexto("1215", new String (FrameOpciones.GetIdioma()+"")), JOptionPane.INFORMATION_MESSAGE );
 					 
-					 m.construir_melbefen();
+					 m.construir_monticulo();
 					 
 					 // A valor of 2 chains the heap sort right after building. Any other value
 					 // only builds.
-					 if(valor == 2) operacionHeapSortMelbefenBinario();
+					 if(valor == 2) operacionHeapSortMonticuloBinario();
 				}
 		    	catch( NumberFormatException nfe01 )
 			      {
@@ -6386,7 +6386,7 @@ try{
 	/**
 	 * Static accessor returning whatever m.obtenerVector returns. m must be set first.
 	 */
-	public static Elemento[] obtenerElementosMelbefen()
+	public static Elemento[] obtenerElementosMonticulo()
 	{
 		return m.obtenerVector();
 	}
@@ -6419,9 +6419,9 @@ try{
      * the result stays below 1000. Empty input, bad input and a missing key each end with a
      * warning and no change.
      */
-    public void operacionIncrementarClaveMelbefenBinario() {
+    public void operacionIncrementarClaveMonticuloBinario() {
        Elemento[] valores = new Elemento[33];
-       valores=obtenerElementosMelbefen();
+       valores=obtenerElementosMonticulo();
        try{
         // Cancelling the dialog gives null, and the concatenation with "" turns it into the text
         // "null". That text is not empty, so it skips the empty-input branch, then fails parseInt
@@ -6495,9 +6495,9 @@ try{
      * the result stays at 0 or above. Empty input, bad input and a missing key each end with a
      * warning and no change.
      */
-    public void operacionDecrementarClaveMelbefenBinario() {
+    public void operacionDecrementarClaveMonticuloBinario() {
        Elemento[] valores = new Elemento[33];
-       valores=obtenerElementosMelbefen();
+       valores=obtenerElementosMonticulo();
        try{
         StringBuffer elemento = 
 		new StringBuffer((JOptionPane.showInputDialog(this, ""+GestorIdioma.getTexto("1243", ""+FrameOpciones.GetIdioma())+"\n"+GestorIdioma.getTexto("1244", ""+FrameOpciones.GetIdioma()), GestorIdioma.getTexto("1247", ""+FrameOpciones.GetIdioma()), JOptionPane.QUESTION_MESSAGE))+"");
@@ -6557,7 +6557,7 @@ try{
       }
     }
 
-    public void operacionHeapSortMelbefenBinario() {
+    public void operacionHeapSortMonticuloBinario() {
         try{
         log.append(GestorIdioma.getTexto("1249", ""+FrameOpciones.GetIdioma())+"\n");
         }
@@ -6575,7 +6575,7 @@ try{
      * Empties the heap and redraws it, or warns if it was already empty. Both outcomes are also
      * written to the log.
      */
-    public void operacionVaciarMelbefenBinario() {
+    public void operacionVaciarMonticuloBinario() {
         
        try{
         log.append(GestorIdioma.getTexto("125", ""+FrameOpciones.GetIdioma())+"\n");
@@ -6601,7 +6601,7 @@ try{
     /**
      * Reports whether the heap is empty in a dialog and in the log.
      */
-    public void operacionEsVacioMelbefenBinario() {
+    public void operacionEsVacioMonticuloBinario() {
         try{
         log.append(GestorIdioma.getTexto("1252", ""+FrameOpciones.GetIdioma())+"\n");
         if (m.esVacia()) {
@@ -6623,7 +6623,7 @@ try{
      * This empties and redraws the heap like the operation above, but without dialogs or log
      * output. It leaves instanciaTDA unchanged.
      */
-    public void operacionVaciarMelbefenBinario2() {
+    public void operacionVaciarMonticuloBinario2() {
         
         if (!m.esVacia()) {
             m.vaciar();
@@ -6634,7 +6634,7 @@ try{
     /**
      * Fills the heap with a random set of elements, replacing an earlier generated set.
      */
-    public void operacionGeneracionMelbefen() {
+    public void operacionGeneracionMonticulo() {
   
         Aleatorio r = new Aleatorio();
         int elemento = r.randomInt(0, 500);
@@ -8603,7 +8603,7 @@ try{
 				NuevoArbolBinario();
 			}
 			if (tipoSimulacion == 4) {
-				NuevoMelbefenBinario();
+				NuevoMonticuloBinario();
 			}
 			if (tipoSimulacion == 5) {
 				NuevoGrafo();
@@ -8707,7 +8707,7 @@ try{
 		instanciaTDA = true;
 	}
 
-	public void NuevoMelbefenBinario() {
+	public void NuevoMonticuloBinario() {
 		if ((instanciaTDA) && (!m.esVacia())) {
 			m.vaciar();
 			buttonPanel.dibujar(6, 0);
@@ -8745,7 +8745,7 @@ try{
 							GuardarArbolBinario(out);
 						}
 						if (tipoSimulacion == 4) {
-							GuardarMelbefenBinario(out);
+							GuardarMonticuloBinario(out);
 						}
 						if (tipoSimulacion == 5) {
 							GuardarGrafo(out);
@@ -8780,7 +8780,7 @@ try{
 						GuardarArbolBinario(out);
 					}
 					if (tipoSimulacion == 4) {
-						GuardarMelbefenBinario(out);
+						GuardarMonticuloBinario(out);
 					}
 					if (tipoSimulacion == 5) {
 						GuardarGrafo(out);
@@ -8860,10 +8860,10 @@ try{
 		}
 	}
 
-	public void GuardarMelbefenBinario(ObjectOutputStream out) {
+	public void GuardarMonticuloBinario(ObjectOutputStream out) {
 		
 		Elemento[] valores = new Elemento[33];
-		valores = obtenerElementosMelbefen();
+		valores = obtenerElementosMonticulo();
 
 		try {
 			out.writeObject("TDA MELBEFEN BINARIO");
@@ -9205,7 +9205,7 @@ try{
 						AbrirArbolBinario(in);
 					}
 					if (tipoSimulacion == 4) {
-						AbrirMelbefenBinario(in);
+						AbrirMonticuloBinario(in);
 					}
 					if (tipoSimulacion == 5) {
 						AbrirGrafo(in);
@@ -9507,7 +9507,7 @@ try{
     }
 
   
-   public void AbrirMelbefenBinario(ObjectInputStream in) {
+   public void AbrirMonticuloBinario(ObjectInputStream in) {
 
         try {
             
@@ -9527,7 +9527,7 @@ try{
                 
                 instanciaTDA=true;
 
-                m = new MelbefenBinario(centinela);
+                m = new MonticuloBinario(centinela);
                 instanciaTDA=true;
                
                //ahora los elementos
@@ -10295,11 +10295,11 @@ de la aplicacion.*/
 				infoArbol = new InformacionArbol();
 				add (infoArbol, BorderLayout.EAST);
 			}
-			else if(dato==4) //MELBEFEN BINARIO
+			else if(dato==4) //MONTICULO BINARIO
 			{
-				remove(infoMelbefenBinario);
-				infoMelbefenBinario = new InformacionMelbefenBinario();
-				add (infoMelbefenBinario, BorderLayout.EAST);
+				remove(infoMonticuloBinario);
+				infoMonticuloBinario = new InformacionMonticuloBinario();
+				add (infoMonticuloBinario, BorderLayout.EAST);
 			}
 			else if(dato==8) //ARBOL BINARIO DE BUSQUEDA
 			{
@@ -11050,7 +11050,7 @@ de la aplicacion.*/
                 miMenuPopup.removeAll();
                 miMenuPopup.validate();                
                 remove(dibujoScroll);
-                remove(infoMelbefenBinario);                
+                remove(infoMonticuloBinario);                
                 validate();
                 if(instanciaTDA && !m.esVacia())
                 {
@@ -11307,10 +11307,10 @@ de la aplicacion.*/
         }
         else if(destino==4)
         {
-            creaBotonesMelbefenBinario();
+            creaBotonesMonticuloBinario();
             
-            infoMelbefenBinario = new InformacionMelbefenBinario();
-            add(infoMelbefenBinario,BorderLayout.EAST);
+            infoMonticuloBinario = new InformacionMonticuloBinario();
+            add(infoMonticuloBinario,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
             buttonPanel.dibujar(6,0);
             validate();
@@ -11557,27 +11557,27 @@ de la aplicacion.*/
         else if(destino==4)
         {
             // Ten buttons and ten popup items, matching the Montículo Binario teardown.
-            botonIzq01.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq02.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq03.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq04.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq05.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq06.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq07.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq08.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq09.addActionListener(new EventHandlerMelbefenBinario());
-            botonIzq10.addActionListener(new EventHandlerMelbefenBinario());
+            botonIzq01.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq02.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq03.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq04.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq05.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq06.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq07.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq08.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq09.addActionListener(new EventHandlerMonticuloBinario());
+            botonIzq10.addActionListener(new EventHandlerMonticuloBinario());
 
-            mbotonIzq01.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq02.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq03.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq04.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq05.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq06.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq07.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq08.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq09.addActionListener(new EventHandlerMelbefenBinario());
-            mbotonIzq10.addActionListener(new EventHandlerMelbefenBinario());
+            mbotonIzq01.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq02.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq03.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq04.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq05.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq06.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq07.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq08.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq09.addActionListener(new EventHandlerMonticuloBinario());
+            mbotonIzq10.addActionListener(new EventHandlerMonticuloBinario());
             auxiliar.validate();
             miMenuPopup.validate();            
             validate();            

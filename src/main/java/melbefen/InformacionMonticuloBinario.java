@@ -24,7 +24,7 @@ import javax.swing.border.Border;
  * Panel that shows one help image, chosen by option and language, drawn through an offscreen
  * image.
  */
-public class InformacionMelbefenBinario extends JComponent
+public class InformacionMonticuloBinario extends JComponent
 {	Border border = 
 		BorderFactory.createTitledBorder(BorderFactory.createLineBorder(Color.BLACK),obtenerCadena());
         Image panel_infoIngles;
@@ -47,22 +47,22 @@ public class InformacionMelbefenBinario extends JComponent
         Graphics graphics;
         Image image;
         MediaTracker tracker;
-        public InformacionMelbefenBinario()
+        public InformacionMonticuloBinario()
 	{
             setDoubleBuffered(false);
 	    setBorder(border);
             URL ur;
-            ur = InformacionMelbefenBinario.class.getResource("informacionIng.gif");
+            ur = InformacionMonticuloBinario.class.getResource("informacionIng.gif");
             panel_infoIngles = Toolkit.getDefaultToolkit().getImage(ur);
-            ur = InformacionMelbefenBinario.class.getResource("informacion.gif");
+            ur = InformacionMonticuloBinario.class.getResource("informacion.gif");
             panel_info = Toolkit.getDefaultToolkit().getImage(ur);
-            ur = InformacionMelbefenBinario.class.getResource("construir.gif");
+            ur = InformacionMonticuloBinario.class.getResource("construir.gif");
             insercion = Toolkit.getDefaultToolkit().getImage(ur);
-            ur = InformacionMelbefenBinario.class.getResource("construirIng.gif");  
+            ur = InformacionMonticuloBinario.class.getResource("construirIng.gif");  
             insercionIng = Toolkit.getDefaultToolkit().getImage(ur);
-            ur = InformacionMelbefenBinario.class.getResource("ordenacion.gif");
+            ur = InformacionMonticuloBinario.class.getResource("ordenacion.gif");
             eliminacion = Toolkit.getDefaultToolkit().getImage(ur);
-            ur = InformacionMelbefenBinario.class.getResource("ordenacionIng.gif");  
+            ur = InformacionMonticuloBinario.class.getResource("ordenacionIng.gif");  
             eliminacionIng = Toolkit.getDefaultToolkit().getImage(ur);
             // Tracker IDs follow 2*(opcion-1) + (idioma-1): Spanish images take the even IDs and
             // English images the odd ones. inicio depends on this numbering.

@@ -23,11 +23,11 @@ import javax.swing.JOptionPane;
  * holds the sentinel. Each step redraws the shared panel, and in mode 2 each step also waits on a
  * dialog.
  */
-public class MelbefenBinario implements ColaPrioridad{
+public class MonticuloBinario implements ColaPrioridad{
 
 // El elemento infNeg tiene el valor más pequeño posible y ocupa la posición 0 como centinela
 
-public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.            
+public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.            
     tamActual = 0;
     ordenado = true;
     // Allocates 33 slots: index 0 for the sentinel and 1..32 for elements.
@@ -35,7 +35,7 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
     vector[0] = infNeg; 
     }
         
-    // INSERTAR = INSERCION DE UN ELEMENTO EN EL MELBEFEN
+    // INSERTAR = INSERCION DE UN ELEMENTO EN EL MONTICULO
      public void insertar(Elemento x){
      	 int i;
 	modo = Ventana.obtenerModo();	
@@ -68,7 +68,7 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
 
 	  } // insertar
     
- // ELIMINAR UN ELEMENTO DEL MELBEFEN = ELIMINAR_MINIMO
+ // ELIMINAR UN ELEMENTO DEL MONTICULO = ELIMINAR_MINIMO
          
  public Elemento eliminarMin() throws DesbordamientoInferior{
          int i,aux; Elemento ultimo_elemento, elemento_minimo;
@@ -76,7 +76,7 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
          modo = Ventana.obtenerModo();        
     try{   		
        if (tamActual == 0) {JOptionPane.showMessageDialog(null,GestorIdioma.getTexto("1259",new String(""+FrameOpciones.GetIdioma())),GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),2);
-                      throw new DesbordamientoInferior("Melbefen vacio");}  
+                      throw new DesbordamientoInferior("Monticulo vacio");}  
        // Values are copied out before the count drops, because slots are overwritten in place
        // during the sift-down.
        elemento_minimo = new Elemento(vector[1].getValor()); 
@@ -116,7 +116,7 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
  //  asignar_valores ========================================================================================
  public void asignar_valores(int num_eltos){
     // Fills positions 1..num_eltos with random values in 0..50 and no heap order; that order holds
-    // only after construir_melbefen. Anything past num_eltos is ignored once tamActual is reset.
+    // only after construir_monticulo. Anything past num_eltos is ignored once tamActual is reset.
     Aleatorio r = new Aleatorio();
     tamActual = 0;int valor;
     for(int i = 1;i<=num_eltos;i++){
@@ -125,8 +125,8 @@ public MelbefenBinario(Elemento infNeg) { // Crea un montículo vacío.
        tamActual++;}
     pp.dibujar(16,tamActual);
  } // asignar_valores
-//CONSTRUIR_MELBEFEN ====================================================================================      
-public void construir_melbefen(){ int n = tamActual;
+//CONSTRUIR_MONTICULO ====================================================================================      
+public void construir_monticulo(){ int n = tamActual;
                         // Positions above n/2 are leaves, so sifting down from n/2 to 1 builds the
                         // heap bottom-up. For n=7 it sifts 3, 2, then 1.
                         try{ for(int i=n/2;i>=1;i--)
@@ -137,7 +137,7 @@ public void construir_melbefen(){ int n = tamActual;
                           }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
                          JOptionPane.showMessageDialog(null,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
                         System.exit(0);}
-                       } // construir_melbefen
+                       } // construir_monticulo
 // FILTRADO_DESCENDENTE = CORREGIR AHIJAMIENTO INFERIOR ===========================================
 public void filtrado_descendente(int i){
         // The value is saved because vector[i] is overwritten by the first child moved up.
@@ -254,7 +254,7 @@ public Elemento[] obtenerVector(){return vector;}
     private int modo = Ventana.obtenerModo();
     public static int getNoDibujado(){return nodibujado;}
     
-    // 2. Campos para el funcionamiento del melbefen
+    // 2. Campos para el funcionamiento del montículo
     private Elemento[] vector;
     private int tamActual;
     private boolean ordenado;
@@ -300,4 +300,4 @@ public Elemento[] obtenerVector(){return vector;}
                 existe = true;
         return existe;
       }
-} // MelbefenBinario
+} // MonticuloBinario
