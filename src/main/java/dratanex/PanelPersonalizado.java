@@ -60,9 +60,9 @@ public class PanelPersonalizado extends JPanel {
     if (accion == APILAR) {
       dibujaPila(g);
     } else if (accion == ROTACION) {
-      dibujaZaltaNorRotacion(g);
+      dibujaArbolAVLRotacion(g);
     } else if (accion == CARGARVALORESAVL) {
-      dibujaZaltaNorCargandoValores(g);
+      dibujaArbolAVLCargandoValores(g);
     } else if (accion == DESAPILAR) {
 			dibujaPila(g);
 		} else if (accion == VACIAR) {
@@ -76,7 +76,7 @@ public class PanelPersonalizado extends JPanel {
 		} else if (accion == ABB) {
 			dibujaArbolBinario(g);
 		} else if (accion == AVL) {
-                    dibujaZaltaNor(g);
+                    dibujaArbolAVL(g);
                 } else if (accion == MB) {
                     dibujaMonticuloBinario(g);
                 } else if (accion == FINALRECORRIDO) {
@@ -5018,7 +5018,7 @@ public class PanelPersonalizado extends JPanel {
     /**
      * Pinta el árbol como un árbol balanceado (AVL)
      */
-    public void dibujaZaltaNor(java.awt.Graphics g) {
+    public void dibujaArbolAVL(java.awt.Graphics g) {
         // Draws up to 31 nodes of a tree stored in heap order. Index 1 is the root and the
         // children of node i are 2i and 2i+1, so depth d holds indices 2^d to 2^(d+1)-1, and index
         // 0 is never read. The panel is cut into 32 columns of dim.width/32 and 40 rows of
@@ -6764,7 +6764,7 @@ public class PanelPersonalizado extends JPanel {
 	 * index 0 is never read. For each drawn node it paints the ellipse, the value, the balance
 	 * figure and the edge from its parent, and records the edge end points.
 	 */
-	public void dibujaZaltaNorCargandoValores(Graphics g) {
+	public void dibujaArbolAVLCargandoValores(Graphics g) {
 		int x1, y1, x2, y2;
 		boolean nodos[] = new boolean[33];
 		int equilibrio[] = new int [33];
@@ -7329,7 +7329,7 @@ public class PanelPersonalizado extends JPanel {
      * rotación, marcando en rojo los nodos nodo, nodo1 y nodo2 y omitiendo la
      * línea hacia el padre del nodo que se está moviendo.
      */
-    public  void dibujaZaltaNorRotacion(Graphics g) {
+    public  void dibujaArbolAVLRotacion(Graphics g) {
 
         boolean[] nodos;
         nodos = new boolean[33];

@@ -3,8 +3,8 @@ package dratanex;
 import arbol.ArbolBinario;
 import arbol.InformacionArbol;
 import arbol.NodoBinario;
-import zaltanor.ZaltaNor;
-import zaltanor.InformacionZaltaNor;
+import zaltanor.ArbolAVL;
+import zaltanor.InformacionArbolAVL;
 import obnotro.ArbolBinarioBusqueda;
 import obnotro.InformacionArbolBinarioBusqueda;
 import obnotro.NodoBinarioBusqueda;
@@ -115,7 +115,7 @@ import java.io.ObjectOutputStream;
  * <li>int ejecucion: Para activar los controles para guardar la ejecucion.
  * <li>static JTextArea log: Panel de logs escritura de datos consola principal
  * <li>static JTextArea log2: Panel de logs en la ventada de simulacion de OSPF.
- * <li>boolean instanciaTDA: Para que en el dibujado de zaltaNor no quede todo oscuro.
+ * <li>boolean instanciaTDA: Para que en el dibujado de arbolAVL no quede todo oscuro.
  * <li>JPanel panelIzq: Panel de la izquierda.
  * <li>JScrollPane logScrollPane: Panel de lo logs principal.
  * <li>JScrollPane dibujoScroll: Panel de dibujo.
@@ -163,7 +163,7 @@ public class Ventana extends JFrame {
     int tipoObjetoCola;
     int numElementosInsertados = 0;
     InformacionArbol infoArbol;
-    InformacionZaltaNor infoZaltaNor;
+    InformacionArbolAVL infoArbolAVL;
     private int insertadosAVL = 0;
     InformacionArbolBinarioBusqueda infoArbolBinarioBusqueda;
     InformacionMonticuloBinario infoMonticuloBinario;
@@ -292,8 +292,8 @@ public class Ventana extends JFrame {
     private static ArbolBinario a;
     // ArbolBinarioBúsqueda
     private static ArbolBinarioBusqueda abb;
-    // ZaltaNor
-    private ZaltaNor avl;
+    // ArbolAVL
+    private ArbolAVL avl;
     // Montículo Binario
     private static MonticuloBinario m;
 
@@ -960,19 +960,19 @@ public class Ventana extends JFrame {
     // manejadores de los eventos de las acciones que se realizan sobre los
     // TDAs contenidos en el menú (continúa)
     // Árbol binario AVL
-   class EventHandlerZaltaNor implements ActionListener {
+   class EventHandlerArbolAVL implements ActionListener {
         /**
          * Same buttons and menu items as the BST handler, numbered differently. 03 deletes, 04
          * searches, 05 and 06 find min and max, 07 tests emptiness, 08 empties, 09 shows, 10
          * generates. botonIzq11 is not handled by this listener.
          */
         public void actionPerformed (ActionEvent e) {
-            if (e.getSource() == botonIzq01 || e.getSource() == mbotonIzq01) { operacionInformacionZaltaNor(); }
-            if (e.getSource() == botonIzq02 || e.getSource() == mbotonIzq02) { infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 2);
-                if (ejecucion == 0) { operacionInsertarZaltaNor(ejecucion);
-                } else if (ejecucion == 1) { operacionInsertarZaltaNor(ejecucion); }
+            if (e.getSource() == botonIzq01 || e.getSource() == mbotonIzq01) { operacionInformacionArbolAVL(); }
+            if (e.getSource() == botonIzq02 || e.getSource() == mbotonIzq02) { infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 2);
+                if (ejecucion == 0) { operacionInsertarArbolAVL(ejecucion);
+                } else if (ejecucion == 1) { operacionInsertarArbolAVL(ejecucion); }
                 ejecucion = 1;
-                infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 1); }
+                infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 1); }
             if (e.getSource() == botonIzq03 || e.getSource() == mbotonIzq03) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -981,11 +981,11 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 3);
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 3);
                     // This handler does not re-check emptiness after deleting. instanciaTDA stays
                     // true here until button 08 empties the tree.
-                    operacionEliminarZaltaNor();
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 1); } }
+                    operacionEliminarArbolAVL();
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 1); } }
             if (e.getSource() == botonIzq04 || e.getSource() == mbotonIzq04) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -994,9 +994,9 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 5);
-                    operacionBuscarZaltaNor();
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 1); } }
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 5);
+                    operacionBuscarArbolAVL();
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 1); } }
             if (e.getSource() == botonIzq05 || e.getSource() == mbotonIzq05) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -1005,10 +1005,10 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 6);
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 6);
                     // The panel is left at step 6 after finding the minimum, not returned to step
                     // 1.
-                    operacionBuscarMinZaltaNor(); } }
+                    operacionBuscarMinArbolAVL(); } }
             if (e.getSource() == botonIzq06 || e.getSource() == mbotonIzq06) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -1017,10 +1017,10 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    infoZaltaNor.inicio((FrameOpciones.GetIdioma()), 7);
+                    infoArbolAVL.inicio((FrameOpciones.GetIdioma()), 7);
                     // The panel is left at step 7 after finding the maximum, not returned to step
                     // 1.
-                    operacionBuscarMaxZaltaNor(); } }
+                    operacionBuscarMaxArbolAVL(); } }
             if (e.getSource() == botonIzq07 || e.getSource() == mbotonIzq07) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -1029,7 +1029,7 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    operacionEsVacioZaltaNor(); } }
+                    operacionEsVacioArbolAVL(); } }
             if (e.getSource() == botonIzq08 || e.getSource() == mbotonIzq08) { if(!instanciaTDA) { try { JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1217", new String ("" + FrameOpciones.GetIdioma())),
                             GestorIdioma.getTexto("1196", new String ("" + FrameOpciones.GetIdioma())), javax.swing.JOptionPane.WARNING_MESSAGE); }
@@ -1038,7 +1038,7 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    operacionVaciarZaltaNor();
+                    operacionVaciarArbolAVL();
                     instanciaTDA = false;
                     // Same resets as the BST empty operation, so the next insertion starts with
                     // ejecucion 0.
@@ -1051,9 +1051,9 @@ public class Ventana extends JFrame {
                             JOptionPane.ERROR_MESSAGE);
                         System.exit(0); }
                 } else {
-                    operacionMostrarZaltaNor(); } }
+                    operacionMostrarArbolAVL(); } }
             // Generation runs regardless of instanciaTDA.
-            if (e.getSource() == botonIzq10 || e.getSource() == mbotonIzq10) { operacionGeneracionZaltaNor(); } } }
+            if (e.getSource() == botonIzq10 || e.getSource() == mbotonIzq10) { operacionGeneracionArbolAVL(); } } }
 	
 	//MANEJADOR DE SUCESOS DE LA OPCIÓN DE MONTICULO BINARIO
 	class EventHandlerMonticuloBinario implements ActionListener
@@ -1765,9 +1765,9 @@ public class Ventana extends JFrame {
 			add(infoArbolBinarioBusqueda,BorderLayout.EAST);
 		}
 		else if(dato==9){
-			crearBotonesZaltaNor();
-			infoZaltaNor = new InformacionZaltaNor();
-			add(infoZaltaNor,BorderLayout.EAST);
+			crearBotonesArbolAVL();
+			infoArbolAVL = new InformacionArbolAVL();
+			add(infoArbolAVL,BorderLayout.EAST);
 		}
 		else if(dato==5){
 			// info and the grafo buttons are created before ClaseGrafica and ControlesMenu receive
@@ -2071,30 +2071,30 @@ public class Ventana extends JFrame {
      } else if (dato == 9) {
 
         //LISTENERS DE LOS BOTONES DEL ÁRBOL AVL
-                botonIzq01.addActionListener(new EventHandlerZaltaNor());
-                botonIzq02.addActionListener(new EventHandlerZaltaNor());
-                botonIzq03.addActionListener(new EventHandlerZaltaNor());
-                botonIzq04.addActionListener(new EventHandlerZaltaNor());
-                botonIzq05.addActionListener(new EventHandlerZaltaNor());
-                botonIzq06.addActionListener(new EventHandlerZaltaNor());
-                botonIzq07.addActionListener(new EventHandlerZaltaNor());
-                botonIzq08.addActionListener(new EventHandlerZaltaNor());
-                botonIzq09.addActionListener(new EventHandlerZaltaNor());
-                botonIzq10.addActionListener(new EventHandlerZaltaNor());
+                botonIzq01.addActionListener(new EventHandlerArbolAVL());
+                botonIzq02.addActionListener(new EventHandlerArbolAVL());
+                botonIzq03.addActionListener(new EventHandlerArbolAVL());
+                botonIzq04.addActionListener(new EventHandlerArbolAVL());
+                botonIzq05.addActionListener(new EventHandlerArbolAVL());
+                botonIzq06.addActionListener(new EventHandlerArbolAVL());
+                botonIzq07.addActionListener(new EventHandlerArbolAVL());
+                botonIzq08.addActionListener(new EventHandlerArbolAVL());
+                botonIzq09.addActionListener(new EventHandlerArbolAVL());
+                botonIzq10.addActionListener(new EventHandlerArbolAVL());
 
 
                 //LISTENERS DE LAS OPCIONES DEL MENU
 
-                mbotonIzq01.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq02.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq03.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq04.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq05.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq06.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq07.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq08.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq09.addActionListener(new EventHandlerZaltaNor());
-                mbotonIzq10.addActionListener(new EventHandlerZaltaNor());
+                mbotonIzq01.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq02.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq03.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq04.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq05.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq06.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq07.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq08.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq09.addActionListener(new EventHandlerArbolAVL());
+                mbotonIzq10.addActionListener(new EventHandlerArbolAVL());
 
     }  else if (dato == 4) {
         //LISTENERS DE LOS BOTONES DEL ÁRBOL DE MONTÍCULO BINARIO
@@ -5264,7 +5264,7 @@ public void operacionInformacionPila(){
 	 * panel de dibujo. Al final se llamada a un constructor del
 	 * Controlador de Ratón
 	 */
-	public void crearBotonesZaltaNor()
+	public void crearBotonesArbolAVL()
 	{
 		try
 		{
@@ -5426,7 +5426,7 @@ public void operacionInformacionPila(){
 	 * Muestra un manual de ayuda especial para la ejecución del TDA 
 	 * Árbol AVL.
 	 */
-	public void operacionInformacionZaltaNor(){
+	public void operacionInformacionArbolAVL(){
     
     String cadena;
 		
@@ -5530,7 +5530,7 @@ public void operacionInformacionPila(){
 	 * elimina de nuevo y el árbol no se vuelve a dibujar en el panel
 	 * de ejecución.
 	 */
-	public void operacionInsertarZaltaNor(int numEjecucion){
+	public void operacionInsertarArbolAVL(int numEjecucion){
 		
 		NodoBinarioBusqueda nbb=null;
 		
@@ -5542,7 +5542,7 @@ public void operacionInformacionPila(){
 				for(int i=0; i<33; i++)
 					arbolBinario[i]=false;
 
-				avl = new ZaltaNor();
+				avl = new ArbolAVL();
 				instanciaTDA = true;
 			}
 			
@@ -5620,7 +5620,7 @@ public void operacionInformacionPila(){
 	}
 
     //=============AVL=====================
-    public void operacionEliminarZaltaNor() {
+    public void operacionEliminarArbolAVL() {
         try {
             int contenido;
             contenido = obtenerEliminado2();
@@ -5667,7 +5667,7 @@ public void operacionInformacionPila(){
         }
     }
 
-    public void operacionBuscarZaltaNor() {
+    public void operacionBuscarArbolAVL() {
         try {
 
             int contenido;
@@ -5820,7 +5820,7 @@ public void operacionInformacionPila(){
         }
     }
 
-    public void operacionBuscarMinZaltaNor() {
+    public void operacionBuscarMinArbolAVL() {
     
 try{
         log.append(GestorIdioma.getTexto("1181", new String(""+FrameOpciones.GetIdioma())) + "\n");
@@ -5840,7 +5840,7 @@ try{
     }
 
     // AVL
-    public void operacionBuscarMaxZaltaNor() {
+    public void operacionBuscarMaxArbolAVL() {
 
         try{
         log.append(GestorIdioma.getTexto("1184", new String(""+FrameOpciones.GetIdioma())) + "\n");
@@ -5860,7 +5860,7 @@ try{
     }
 
     // AVL
-    public void operacionEsVacioZaltaNor() {
+    public void operacionEsVacioArbolAVL() {
         try{
         log.append(GestorIdioma.getTexto("1189", new String(""+FrameOpciones.GetIdioma())) + " \n");
         if (avl.esVacio()) {
@@ -5889,7 +5889,7 @@ try{
     }
 
     // AVL
-    public void operacionVaciarZaltaNor() {
+    public void operacionVaciarArbolAVL() {
     	try{
         log.append(GestorIdioma.getTexto("1191", new String(""+FrameOpciones.GetIdioma())) + "\n");
 
@@ -5926,7 +5926,7 @@ try{
     }
 
     // AVL
-    public void operacionMostrarZaltaNor() {
+    public void operacionMostrarArbolAVL() {
         avl.mostrarArbol();
     }
 
@@ -5939,7 +5939,7 @@ try{
     }
 
     // AVL
-    public void operacionGeneracionZaltaNor() {
+    public void operacionGeneracionArbolAVL() {
         Aleatorio r = new Aleatorio();
         int elemento = r.randomInt(0, 500);
 
@@ -5959,7 +5959,7 @@ try{
             arbolBinario[j] = false;
         }
 
-        avl = new ZaltaNor();
+        avl = new ArbolAVL();
         instanciaTDA = true;
         ejecucion = 1;
 
@@ -10135,7 +10135,7 @@ try{
 				 }
 				for(int i=0;i<33;i++)
 					Ventana.arbolBinario[i]=false;
-				avl = new ZaltaNor();
+				avl = new ArbolAVL();
 				instanciaTDA = true;
 				//Fin de borrar todo y de casi todo
 				int idNodo=1;
@@ -10214,9 +10214,9 @@ try{
 
 	}
 /* Devuelve el panel de informacion del arbol AVL. */
-public InformacionZaltaNor getinfoZaltaNor()
+public InformacionArbolAVL getinfoArbolAVL()
 {
-return infoZaltaNor;
+return infoArbolAVL;
 }
 /*Metodo operacionCambiarIdiomaAplicacion.- Este metodo cambia de idioma todos los componetes grasficos de la ventana
 de la aplicacion.*/
@@ -10309,9 +10309,9 @@ de la aplicacion.*/
 			}
 			else if(dato==9) //ARBOL AVL
 			{
-				remove(infoZaltaNor);
-				infoZaltaNor = new InformacionZaltaNor();
-				add (infoZaltaNor, BorderLayout.EAST);
+				remove(infoArbolAVL);
+				infoArbolAVL = new InformacionArbolAVL();
+				add (infoArbolAVL, BorderLayout.EAST);
 			}
 			else if(dato==5)
 			{
@@ -11190,7 +11190,7 @@ de la aplicacion.*/
                 operacionBotonesAuxiliar();
                 miMenuPopup.removeAll();
                 miMenuPopup.validate();                
-                remove(infoZaltaNor);
+                remove(infoArbolAVL);
                 remove(dibujoScroll);
                 validate();
                 if(instanciaTDA && !avl.esVacio())
@@ -11328,10 +11328,10 @@ de la aplicacion.*/
         } 
         else if(destino==9)
         {
-            crearBotonesZaltaNor();           
+            crearBotonesArbolAVL();           
                 
-            infoZaltaNor = new InformacionZaltaNor();
-            add(infoZaltaNor,BorderLayout.EAST);
+            infoArbolAVL = new InformacionArbolAVL();
+            add(infoArbolAVL,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
             buttonPanel.dibujar(6,0);
             validate();
@@ -11530,26 +11530,26 @@ de la aplicacion.*/
         else if(destino==9)
         {
             // Ten buttons and ten popup items, matching the AVL teardown.
-            botonIzq01.addActionListener(new EventHandlerZaltaNor());
-            botonIzq02.addActionListener(new EventHandlerZaltaNor());
-            botonIzq03.addActionListener(new EventHandlerZaltaNor());
-            botonIzq04.addActionListener(new EventHandlerZaltaNor());
-            botonIzq05.addActionListener(new EventHandlerZaltaNor());
-            botonIzq06.addActionListener(new EventHandlerZaltaNor());
-            botonIzq07.addActionListener(new EventHandlerZaltaNor());
-            botonIzq08.addActionListener(new EventHandlerZaltaNor());
-            botonIzq09.addActionListener(new EventHandlerZaltaNor());
-            botonIzq10.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq01.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq02.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq03.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq04.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq05.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq06.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq07.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq08.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq09.addActionListener(new EventHandlerZaltaNor());
-            mbotonIzq10.addActionListener(new EventHandlerZaltaNor());
+            botonIzq01.addActionListener(new EventHandlerArbolAVL());
+            botonIzq02.addActionListener(new EventHandlerArbolAVL());
+            botonIzq03.addActionListener(new EventHandlerArbolAVL());
+            botonIzq04.addActionListener(new EventHandlerArbolAVL());
+            botonIzq05.addActionListener(new EventHandlerArbolAVL());
+            botonIzq06.addActionListener(new EventHandlerArbolAVL());
+            botonIzq07.addActionListener(new EventHandlerArbolAVL());
+            botonIzq08.addActionListener(new EventHandlerArbolAVL());
+            botonIzq09.addActionListener(new EventHandlerArbolAVL());
+            botonIzq10.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq01.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq02.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq03.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq04.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq05.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq06.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq07.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq08.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq09.addActionListener(new EventHandlerArbolAVL());
+            mbotonIzq10.addActionListener(new EventHandlerArbolAVL());
             auxiliar.validate();
             miMenuPopup.validate();            
             validate();            

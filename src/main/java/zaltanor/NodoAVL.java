@@ -13,7 +13,7 @@ public class NodoAVL {
     int equilibrio; //Factor de equilibrio
     /**
      * Only the four-argument constructor sets this; the other constructors leave it at 0.
-     * ZaltaNor.actualizarArbol moves it to the slot the node is drawn at.
+     * ArbolAVL.actualizarArbol moves it to the slot the node is drawn at.
      */
     int identificador;
 

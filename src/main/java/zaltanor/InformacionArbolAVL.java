@@ -24,7 +24,7 @@ import javax.swing.border.Border;
  * Side panel that shows one explanatory picture at a time, chosen by an option number and the
  * current language.
  */
-public class InformacionZaltaNor extends JComponent {
+public class InformacionArbolAVL extends JComponent {
 
     /**
      * This initializer runs before the constructor body, so obtenerCadena() is called on a partly
@@ -88,7 +88,7 @@ public class InformacionZaltaNor extends JComponent {
     Image image;
     MediaTracker tracker;
 
-    public InformacionZaltaNor() {
+    public InformacionArbolAVL() {
 
         // Drawing goes through the private image buffer kept in paintComponent, so Swing's own
         // double buffering is turned off.
@@ -97,82 +97,82 @@ public class InformacionZaltaNor extends JComponent {
         setBorder(border);
         // Toolkit.getImage loads lazily; the MediaTracker set up below is what waits for the
         // pixels.
-        URL ur = InformacionZaltaNor.class.getResource("informacionIng.gif");
+        URL ur = InformacionArbolAVL.class.getResource("informacionIng.gif");
         panel_infoIngles = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("informacion.gif");
+        ur = InformacionArbolAVL.class.getResource("informacion.gif");
         panel_info = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("insercion.gif");
+        ur = InformacionArbolAVL.class.getResource("insercion.gif");
         insercion = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("insercionIng.gif");
+        ur = InformacionArbolAVL.class.getResource("insercionIng.gif");
         insercionIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("eliminacion.gif");
+        ur = InformacionArbolAVL.class.getResource("eliminacion.gif");
         eliminacion = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("eliminacionIng.gif");
+        ur = InformacionArbolAVL.class.getResource("eliminacionIng.gif");
         eliminacionIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("eliminacionMin.gif");
+        ur = InformacionArbolAVL.class.getResource("eliminacionMin.gif");
         eliminacionMin = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("eliminacionMinIng.gif");
+        ur = InformacionArbolAVL.class.getResource("eliminacionMinIng.gif");
         eliminacionMinIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscar.gif");
+        ur = InformacionArbolAVL.class.getResource("buscar.gif");
         buscar = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscarIng.gif");
+        ur = InformacionArbolAVL.class.getResource("buscarIng.gif");
         buscarIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscarMax.gif");
+        ur = InformacionArbolAVL.class.getResource("buscarMax.gif");
         buscarMax = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscarMaxIng.gif");
+        ur = InformacionArbolAVL.class.getResource("buscarMaxIng.gif");
         buscarMaxIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscarMin.gif");
+        ur = InformacionArbolAVL.class.getResource("buscarMin.gif");
         buscarMin = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("buscarMinIng.gif");
+        ur = InformacionArbolAVL.class.getResource("buscarMinIng.gif");
         buscarMinIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionii.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionii.gif");
         rotacionii = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacioniiIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacioniiIng.gif");
         rotacioniiIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotaciondd.gif");
+        ur = InformacionArbolAVL.class.getResource("rotaciondd.gif");
         rotaciondd = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionddIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionddIng.gif");
         rotacionddIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotaciondi.gif");
+        ur = InformacionArbolAVL.class.getResource("rotaciondi.gif");
         rotaciondi = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotaciondiIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotaciondiIng.gif");
         rotaciondiIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionid.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionid.gif");
         rotacionid = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionidIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionidIng.gif");
         rotacionidIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacioniim.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacioniim.gif");
         rotacioniim = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacioniimIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacioniimIng.gif");
         rotacioniimIng = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionddm.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionddm.gif");
         rotacionddm = Toolkit.getDefaultToolkit().getImage(ur);
 
-        ur = InformacionZaltaNor.class.getResource("rotacionddmIng.gif");
+        ur = InformacionArbolAVL.class.getResource("rotacionddmIng.gif");
         rotacionddmIng = Toolkit.getDefaultToolkit().getImage(ur);
 
         // Tracker IDs pair each picture with its translation: the Spanish image gets an even ID,

@@ -20,8 +20,8 @@ import javax.swing.JTextArea;
  * AVL tree whose balance is right height minus left height, -1 meaning left-heavy and 1
  * right-heavy. Before each rotation a modal dialog names the nodes involved.
  */
-public class ZaltaNor implements Arbol_AVL {
-	public ZaltaNor(){
+public class ArbolAVL implements Arbol_AVL {
+	public ArbolAVL(){
 		this.raiz=null;
 	}
 
@@ -197,7 +197,7 @@ public class ZaltaNor implements Arbol_AVL {
 				 // stops here; with -1 it continues.
 				 if(nodo1.getEquilibrio()==0)
 					 this.CAMBIAH=false;
-				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),13);
+				FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),13);
 				try {
 
 					 dibujarRotacion(nodo, nodo.izquierdo, null);
@@ -207,7 +207,7 @@ public class ZaltaNor implements Arbol_AVL {
 							 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
 
 				nodo = Rotacion_IIM(nodo, nodo1);
-				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+				FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 
 				}catch(Exception eee)
 				{InternacionalAdapter ia = new InternacionalAdapter();
@@ -216,7 +216,7 @@ public class ZaltaNor implements Arbol_AVL {
 				}
 			} else {
 				nodo2 = nodo1.derecho;
-				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),10);
+				FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),10);
 
 				try {
 						 dibujarRotacion(nodo, nodo.izquierdo, nodo.izquierdo.derecho);
@@ -224,7 +224,7 @@ public class ZaltaNor implements Arbol_AVL {
 								 GestorIdioma.getTexto("1213", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor()+"\n nodo2: "+nodo.izquierdo.derecho.getElemento().getValor(),
 								 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-									 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+									 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 
 
 				nodo = Rotacion_ID(nodo, nodo1, nodo2);
@@ -283,7 +283,7 @@ public class ZaltaNor implements Arbol_AVL {
 			if (nodo1.getEquilibrio() >= 0) {
 				 if(nodo1.getEquilibrio()==0)
 					 this.CAMBIAH=false;
-				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),12);
+				FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),12);
 				try {
 
 					 dibujarRotacion(nodo, nodo.derecho, null);
@@ -291,7 +291,7 @@ public class ZaltaNor implements Arbol_AVL {
 							 GestorIdioma.getTexto("1212", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 					nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor(),
 							 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-							 	 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+							 	 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 
 					nodo = Rotacion_DDM(nodo, nodo1);
 				}catch(Exception eee)
@@ -301,7 +301,7 @@ public class ZaltaNor implements Arbol_AVL {
 				}
 			} else {
 				nodo2 = nodo1.izquierdo;
-				FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),11);
+				FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),11);
 
 				try {
 					 dibujarRotacion(nodo, nodo.derecho, nodo.derecho.izquierdo);
@@ -309,7 +309,7 @@ public class ZaltaNor implements Arbol_AVL {
 							 GestorIdioma.getTexto("1214", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 					nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor()+"\n nodo2: "+nodo.derecho.izquierdo.getElemento().getValor(),
 							 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-							 	 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+							 	 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 					nodo = Rotacion_DI(nodo, nodo1, nodo2);
 				}catch(Exception eee)
 				{InternacionalAdapter ia = new InternacionalAdapter();
@@ -355,7 +355,7 @@ public class ZaltaNor implements Arbol_AVL {
 					int equilibrio = nodo1.getEquilibrio();
 					if (equilibrio == -1) {
 
-						FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),8);
+						FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),8);
 						try {
 
 						 // The message reads nodo.izquierdo and its children, so it must come
@@ -367,7 +367,7 @@ public class ZaltaNor implements Arbol_AVL {
 								 GestorIdioma.getTexto("1211", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor(),
 								 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-						 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+						 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 						nodo = Rotacion_II(nodo);
 
 
@@ -384,13 +384,13 @@ public class ZaltaNor implements Arbol_AVL {
 						// 1 and a double rotation is needed.
 						try {
 
-							FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),10);
+							FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),10);
 							 dibujarRotacion(nodo, nodo.izquierdo, nodo.izquierdo.derecho);
 							 JOptionPane.showMessageDialog(this.log2,
 									 GestorIdioma.getTexto("1213", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 							nodo.getElemento().getValor()+"\n nodo1: "+nodo.izquierdo.getElemento().getValor()+"\n nodo2: "+nodo.izquierdo.derecho.getElemento().getValor(),
 									 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-									 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(), 1);
+									 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(), 1);
 
 						nodo = Rotacion_ID(nodo, nodo.izquierdo, nodo.izquierdo.derecho);
 						}catch(Exception eee)
@@ -432,14 +432,14 @@ public class ZaltaNor implements Arbol_AVL {
 					int equilibrio2 = nodo1.getEquilibrio();
 					if (equilibrio2 == 1) {
 
-						 	FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),9);
+						 	FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),9);
 							try{
 							dibujarRotacion(nodo, nodo.derecho, null);
 							JOptionPane.showMessageDialog(this.log2,
 									 GestorIdioma.getTexto("1212", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 							nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor(),
 									 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-	FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+	FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 							nodo = Rotacion_DD(nodo);
 						}catch(Exception eee)
 						{InternacionalAdapter ia = new InternacionalAdapter();
@@ -447,14 +447,14 @@ public class ZaltaNor implements Arbol_AVL {
 							System.exit(0);
 						}
 					} else {
-						FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),11);
+						FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),11);
 						try{
 						 dibujarRotacion(nodo, nodo.derecho, nodo.derecho.izquierdo);
 						 JOptionPane.showMessageDialog(this.log2,
 								 GestorIdioma.getTexto("1214", new String(""+FrameOpciones.GetIdioma()))+"\n nodo: "+
 						nodo.getElemento().getValor()+"\n nodo1: "+nodo.derecho.getElemento().getValor()+"\n nodo2: "+nodo.derecho.izquierdo.getElemento().getValor(),
 								 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),JOptionPane.INFORMATION_MESSAGE);
-								 FrameOpciones.frame.getinfoZaltaNor().inicio(FrameOpciones.GetIdioma(),1);
+								 FrameOpciones.frame.getinfoArbolAVL().inicio(FrameOpciones.GetIdioma(),1);
 						nodo = Rotacion_DI(nodo, nodo.derecho, nodo.derecho.izquierdo);
 						}catch(Exception eee)
 						{InternacionalAdapter ia = new InternacionalAdapter();
