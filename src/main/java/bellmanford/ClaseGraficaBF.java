@@ -205,11 +205,11 @@ public class ClaseGraficaBF extends Canvas implements Runnable {
     catch (InterruptedException e) {}
   }
 
-  /** ixretro.
+  /** inundacion.
     Lanza la simulación en su propio hilo: cada encaminador parte de la distancia a sus
     vecinos y en cada ronda envía su vector a todos ellos.
   */
-  public void ixretro() {
+  public void inundacion() {
     if (t != null && t.isAlive()) return; //ya hay una simulación en marcha
     t = new Thread(this);
     t.start();

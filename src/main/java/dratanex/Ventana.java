@@ -1332,7 +1332,7 @@ public class Ventana extends JFrame {
 	}
 	
 	//MANEJADOR DE SUCESOS DE LA OPCIÓN DE INUNDACIÓN
-	class EventHandlerIxretro implements ActionListener
+	class EventHandlerInundacion implements ActionListener
 	{
 		public void actionPerformed (ActionEvent e)
 		{
@@ -1421,7 +1421,7 @@ public class Ventana extends JFrame {
      */
     public void initialize(int dato)
     {
-    	// 1:Pila	2:Cola	3:Arbol Binario	4:Monticulo Binario 	5:Grafo	6:OSPF	7:BellmanFord 8:Arbol Binario Busqueda 9:Arbol AVL 10:Ixretro
+    	// 1:Pila	2:Cola	3:Arbol Binario	4:Monticulo Binario 	5:Grafo	6:OSPF	7:BellmanFord 8:Arbol Binario Busqueda 9:Arbol AVL 10:Inundación
     	tipoSimulacion=dato;
         // Every later add in this method relies on BorderLayout constraints.
         getContentPane().setLayout(new BorderLayout());
@@ -2200,13 +2200,13 @@ public class Ventana extends JFrame {
     }else if (dato == 10) {
 
         //LISTENERS DE LOS BOTONES DE INUNDACIÓN
-        botonIzq01.addActionListener(new EventHandlerIxretro());
-        botonIzq02.addActionListener(new EventHandlerIxretro());
-        botonIzq03.addActionListener(new EventHandlerIxretro());
-        botonIzq04.addActionListener(new EventHandlerIxretro());
-        botonIzq05.addActionListener(new EventHandlerIxretro());
-        botonIzq06.addActionListener(new EventHandlerIxretro());
-        botonIzq07.addActionListener(new EventHandlerIxretro());
+        botonIzq01.addActionListener(new EventHandlerInundacion());
+        botonIzq02.addActionListener(new EventHandlerInundacion());
+        botonIzq03.addActionListener(new EventHandlerInundacion());
+        botonIzq04.addActionListener(new EventHandlerInundacion());
+        botonIzq05.addActionListener(new EventHandlerInundacion());
+        botonIzq06.addActionListener(new EventHandlerInundacion());
+        botonIzq07.addActionListener(new EventHandlerInundacion());
 
 
 }
@@ -7945,7 +7945,7 @@ try{
             try
             {
                 graficoBF.simulation=true;
-                graficoBF.ixretro();
+                graficoBF.inundacion();
                 botonIzq06.setToolTipText(GestorIdioma.getTexto("1335",new String(""+FrameOpciones.GetIdioma())));
             }
             catch (Exception eee)
@@ -8135,7 +8135,7 @@ try{
 
 	/**
 	 * Operacion de mostrar la informacion del algoritmo de encaminamiento por
-	 * ixretro
+	 * inundación
 	 */
 	public void operacionInformacionIN(){
 		String cadena;
@@ -8217,7 +8217,7 @@ try{
 		frameAyuda.setVisible(true);//lo hacemos visible
 	}
 	/**
-	 * Operacion de diseñar una red con el algoritmo de encaminamiento por ixretro
+	 * Operacion de diseñar una red con el algoritmo de encaminamiento por inundación
 	 */
 	public void operacionDisenarIN(){
 		// A new network is created and repainted before the design buttons are enabled, so they
@@ -8272,8 +8272,8 @@ try{
 		// vida_paquete takes the index, not the shown text, so the first entry gives 0 and an
 		// empty selection gives -1.
 		graficoIN.vida_paquete=jc.getSelectedIndex();
-		graficoIN.ixretro_simple();//realizamos el algoritmo
-		// opcion is cleared only after ixretro_simple returns.
+		graficoIN.inundacion_simple();//realizamos el algoritmo
+		// opcion is cleared only after inundacion_simple returns.
 		graficoIN.opcion=-1;
 	}
 	/**
@@ -8305,7 +8305,7 @@ try{
 		jc.setEnabled(true);
 	}
 	/**
-	 * Carga al azar una de las dos redes de ejemplo de ixretro
+	 * Carga al azar una de las dos redes de ejemplo de inundación
 	 */
 	public void operacionGeneracionIN(){
 		//Cogemos una de las dos posibilidad de redes al azar, para esto usamos nuestro numero aleatorio
@@ -9971,8 +9971,8 @@ try{
         }
     }
 	//---------------------------------------------------------------------------------------------------------.
-	/** Metodo Abrir Algoritmos de Enrutamiento por Ixretro.-
-	* Carga y dibuja el grafo de Ixretro perteneciente al fichero elegido.*/
+	/** Metodo Abrir Algoritmos de Enrutamiento por Inundación.-
+	* Carga y dibuja el grafo de Inundación perteneciente al fichero elegido.*/
 	public void AbrirIN(ObjectInputStream in)
 	{
 		Color[] colornodo=new Color[16];
@@ -11648,13 +11648,13 @@ de la aplicacion.*/
         else if(destino==10)
         {
             // Only the seven toolbar buttons are wired here. Inundación uses no popup items.
-            botonIzq01.addActionListener(new EventHandlerIxretro());
-            botonIzq02.addActionListener(new EventHandlerIxretro());
-            botonIzq03.addActionListener(new EventHandlerIxretro());
-            botonIzq04.addActionListener(new EventHandlerIxretro());
-            botonIzq05.addActionListener(new EventHandlerIxretro());
-            botonIzq06.addActionListener(new EventHandlerIxretro());
-            botonIzq07.addActionListener(new EventHandlerIxretro());
+            botonIzq01.addActionListener(new EventHandlerInundacion());
+            botonIzq02.addActionListener(new EventHandlerInundacion());
+            botonIzq03.addActionListener(new EventHandlerInundacion());
+            botonIzq04.addActionListener(new EventHandlerInundacion());
+            botonIzq05.addActionListener(new EventHandlerInundacion());
+            botonIzq06.addActionListener(new EventHandlerInundacion());
+            botonIzq07.addActionListener(new EventHandlerInundacion());
             auxiliar.validate();
             validate();            
         }        

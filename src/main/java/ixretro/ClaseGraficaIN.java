@@ -19,7 +19,7 @@ import java.util.Vector;
 
 import javax.swing.JOptionPane;
 
-/** Clase que gestiona la ixretro, el pintado de los nodos y enlaces de la red
+/** Clase que gestiona la inundación, el pintado de los nodos y enlaces de la red
  y la simulación correspondiente**/
 
 public class ClaseGraficaIN extends Canvas implements Runnable {
@@ -232,13 +232,13 @@ try{ tracker.waitForID(i); }
   }
 
 
-  /** ixretro_simple.
-    Ixretro Simple dentro del grafo
+  /** inundacion_simple.
+    Inundación Simple dentro del grafo
     Aqui solo hay que lanzar los paquetes a los vecinos del origen,
     una vez lanzado tienen su vida calculada, y se le indica desde donde a donde viajan.
     El thread mueve los paquetes hasta que su vida llega a cero.
   */
-  public void ixretro_simple() {
+  public void inundacion_simple() {
 
     // The lifetime is 5 hops by default, 10 when vida_paquete is 1 and 25 when it is 2. Any other
     // value gives 5.

@@ -32,7 +32,7 @@ public class DocumentacionIN extends JPanel {
   JLabel jLabel1 = new JLabel();
   JPanel jPanel2 = new JPanel();
   BorderLayout borderLayout1 = new BorderLayout();
-  Icon ixretro;
+  Icon inundacion;
   Border border1 = BorderFactory.createEmptyBorder(0, 0, 10, 0);
   Border border2 = BorderFactory.createCompoundBorder(BorderFactory.
       createEtchedBorder(Color.yellow,new
@@ -67,9 +67,9 @@ public class DocumentacionIN extends JPanel {
     jPanel2.setOpaque(false);
     jPanel3.setOpaque(false);
     jPanel3.setBorder(border1);
-    ixretro = new ImageIcon(DocumentacionIN.class.getResource(
+    inundacion = new ImageIcon(DocumentacionIN.class.getResource(
         "ixretro.gif"));
-    jLabel3 = new JLabel(ixretro);
+    jLabel3 = new JLabel(inundacion);
     add(jPanel3, BorderLayout.NORTH);
     add(jPanel1, BorderLayout.CENTER);
     // Row 0 is anchored to the west with a 21 px left inset and 29 px extra width. Row 1 is
@@ -89,13 +89,13 @@ public class DocumentacionIN extends JPanel {
 
   /**
    * mostrar_tips.
-   * muestra la imagen de la leyenda de ixretro.
+   * muestra la imagen de la leyenda de inundación.
    *
    * @param i int
    */
   public void mostrar_tips(int i) {
     // i is ignored; the label is always reset to the same flooding image.
-    jLabel3.setIcon(ixretro);
+    jLabel3.setIcon(inundacion);
 
   } //fin mostrar tips
 
