@@ -69,7 +69,7 @@ public final class NodoBinario
         	else
         		v.pasoApaso(nodo.dato,3);
     	if(modo==2)
-        	buttonPanel.dibujar2(20,nodo.getidentificadorNodo(),dato);	
+        	buttonPanel.dibujar2(PanelPersonalizado.TAMANOALTURA,nodo.getidentificadorNodo(),dato);	
         else if(modo!=2)
         	;
         log.append("Elemento visitado= " + nodo.dato + "\n");
@@ -159,11 +159,11 @@ public final class NodoBinario
         // Origin 1 comes from the recursive traversals, and origin 2 comes from the level-order
         // iterator.
         if(origenLlamada==1 && modo==2)
-        	buttonPanel.dibujar(12,nodo.getidentificadorNodo());
+        	buttonPanel.dibujar(PanelPersonalizado.RECORRIDO,nodo.getidentificadorNodo());
         else if(origenLlamada==1 && modo!=2)
-        	buttonPanel.dibujar(19,nodo.getidentificadorNodo());
+        	buttonPanel.dibujar(PanelPersonalizado.RECORRIDONORMAL,nodo.getidentificadorNodo());
             else if(origenLlamada==2)
-            buttonPanel.dibujar(13,nodo. getidentificadorNodo());
+            buttonPanel.dibujar(PanelPersonalizado.RECPORNIVELES,nodo. getidentificadorNodo());
         
         log.append("Elemento visitado= "+ nodo.dato + "\n");
         

@@ -679,7 +679,7 @@ public class Ventana extends JFrame {
 			                // Runs after the try block completes, since the catch always exits. It
 			                // clears the traversal marks and then redraws the panel.
 			                a.marcarRecorridoFalso();
-			                buttonPanel.dibujar(11,0);
+			                buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 	            		}else if(recorrido==2){
 	            			// Se muestra el recorrido del árbol en forma "ORDENSIMETRICO"
 	            			try{
@@ -694,7 +694,7 @@ public class Ventana extends JFrame {
 								System.exit(0);
 							}
 		                     a.marcarRecorridoFalso();
-		                     buttonPanel.dibujar(11,0);
+		                     buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 	            		}else if(recorrido==3){
 	            			// Se muestra el recorrido del árbol en forma "POSTORDEN"
 	            			try{
@@ -709,7 +709,7 @@ public class Ventana extends JFrame {
 								System.exit(0);
 							}
 			                a.marcarRecorridoFalso();
-			                buttonPanel.dibujar(11,0);
+			                buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 	            		}else if(recorrido==4){
 	            			// Se muestra el recorrido del árbol por niveles
 	            			try{
@@ -735,7 +735,7 @@ public class Ventana extends JFrame {
 								System.exit(0);
 							}
 			                a.marcarRecorridoFalso();
-			                buttonPanel.dibujar(11,0);
+			                buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 	            		}
 	            		infoArbol.inicio(FrameOpciones.GetIdioma(), 1);
             		}
@@ -792,7 +792,7 @@ public class Ventana extends JFrame {
 	        		infoArbol.inicio(FrameOpciones.GetIdioma(), 3);
 		            operacionAltura();
 	        		a.marcarRecorridoFalso();
-		            buttonPanel.dibujar(11,0);
+		            buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 		    		infoArbol.inicio(FrameOpciones.GetIdioma(), 1);
             	}
             }
@@ -815,7 +815,7 @@ public class Ventana extends JFrame {
 	                infoArbol.inicio(FrameOpciones.GetIdioma(), 4);
 	                operacionTamano();
 		            a.marcarRecorridoFalso();
-		            buttonPanel.dibujar(11,0);
+		            buttonPanel.dibujar(PanelPersonalizado.FINALRECORRIDO,0);
 		    		infoArbol.inicio(FrameOpciones.GetIdioma(), 1);
             	}
             }
@@ -2473,7 +2473,7 @@ String elementoApilable="";
 				            numElementos = p.getCima();
 				            // The first argument to dibujar is an operation code: 1 after a push,
 				            // 2 after a pop, 6 after emptying.
-				            buttonPanel.dibujar(1,numElementos);
+				            buttonPanel.dibujar(PanelPersonalizado.APILAR,numElementos);
 				        }
 			     }
 		    }
@@ -2508,7 +2508,7 @@ public void operacionDesapilar() {
             log.append(GestorIdioma.getTexto("1036",new String(""+ FrameOpciones.GetIdioma())) + elementoDesapilado+"\n");
 
             numElementos = p.getCima();
-            buttonPanel.dibujar(2,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.DESAPILAR,numElementos);
         }
     }catch(Exception e){
     	InternacionalAdapter ia = new InternacionalAdapter();
@@ -2563,7 +2563,7 @@ public void operacionCimaYDesapilar() {
             log.append(GestorIdioma.getTexto("1036",new String(""+ FrameOpciones.GetIdioma())) + elementoCima+"\n");
             
             numElementos = p.getCima();
-            buttonPanel.dibujar(2,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.DESAPILAR,numElementos);
         }
     }catch(Exception e){
     	InternacionalAdapter ia = new InternacionalAdapter();
@@ -2599,7 +2599,7 @@ public void operacionVaciar() {
             numElementosInsertados = 0;
             // numElementos still holds the value stored by the last push or pop; it is not re-read
             // after vaciar.
-            buttonPanel.dibujar(6,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,numElementos);
             JOptionPane.showMessageDialog(log2, GestorIdioma.getTexto("1047",new String(""+ FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1032",new String(""+ FrameOpciones.GetIdioma())), JOptionPane.INFORMATION_MESSAGE);
             log.append(GestorIdioma.getTexto("1047",new String(""+ FrameOpciones.GetIdioma())) + "\n");
         }else{
@@ -2747,7 +2747,7 @@ public void operacionInformacionPila(){
             // Action code 1 means a push.
             numElementos = p.getCima();
             //Dibuja un elemento nuevo,
-            buttonPanel.dibujar(1,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.APILAR,numElementos);
         }
     }
       
@@ -3032,7 +3032,7 @@ public void operacionInformacionPila(){
                         //Actualiza el número de elementos
                         numElementos = c.getTamano();
                         //Dibuja un elemento nuevo,
-                        buttonPanel.dibujar(7,numElementos);
+                        buttonPanel.dibujar(PanelPersonalizado.ENCOLAR,numElementos);
                         
 
                     }
@@ -3112,7 +3112,7 @@ public void operacionInformacionPila(){
             // Se actualiza el número de elementos de la cola tras la operación
             numElementos = c.getTamano();
             //Dibuja un elemento quitar
-            buttonPanel.dibujar(8,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.DESENCOLAR,numElementos);
         }
     }
      catch (Exception e)
@@ -3173,7 +3173,7 @@ public void operacionInformacionPila(){
             
             // numElementos is not refreshed here, so dibujar receives the value left by the last
             // insert or removal. Action code 6 means clearing the queue.
-            buttonPanel.dibujar(6,numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,numElementos);
             JOptionPane.showMessageDialog(getContentPane(),
                             GestorIdioma.getTexto("1078",new String(""+FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1055", new String(""+FrameOpciones.GetIdioma())),
                             JOptionPane.INFORMATION_MESSAGE);
@@ -3287,7 +3287,7 @@ public void operacionInformacionPila(){
             numElementosInsertados++;
             numElementos = c.getTamano();
             // Redraws with the current queue size after every insertion, not once at the end.
-            buttonPanel.dibujar(7, numElementos);
+            buttonPanel.dibujar(PanelPersonalizado.ENCOLAR, numElementos);
         }
     }
 
@@ -3759,7 +3759,7 @@ public void operacionInformacionPila(){
                     nodoBinario[idNodo] = elemRaiz;
                     arbolBinario[idNodo] = true;
                     log.append(GestorIdioma.getTexto("1124", new String(""+FrameOpciones.GetIdioma())) + elementoRaiz + "\n");
-                    buttonPanel.dibujar(10, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                 } catch (NumberFormatException e) {
                     JOptionPane.showMessageDialog(this.getContentPane(), GestorIdioma.getTexto("1125", new String(""+FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1083", new String(""+FrameOpciones.GetIdioma())), JOptionPane.WARNING_MESSAGE);
                 }
@@ -3847,7 +3847,7 @@ public void operacionInformacionPila(){
             if (!a.esVacio() ) {
                 a.vaciar();
                 instanciaTDA = false;
-                buttonPanel.dibujar(6, 0);
+                buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
                 JOptionPane.showMessageDialog(this.getContentPane(), GestorIdioma.getTexto("1130", new String(""+FrameOpciones.GetIdioma())), GestorIdioma.getTexto("1083", new String(""+FrameOpciones.GetIdioma())), JOptionPane.INFORMATION_MESSAGE);
                 log.append(GestorIdioma.getTexto("1130", new String(""+FrameOpciones.GetIdioma())) + "\n");
             } else {
@@ -3964,7 +3964,7 @@ public void operacionInformacionPila(){
                             }
                             log.append(GestorIdioma.getTexto("1092", new String(""+FrameOpciones.GetIdioma())) + "\n");
                             log.append(GestorIdioma.getTexto("1138", new String(""+FrameOpciones.GetIdioma())) + dato + "\n");
-                            buttonPanel.dibujar(10, 0);
+                            buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                         }
                     }
                 } catch (NumberFormatException nfe) {
@@ -4016,7 +4016,7 @@ public void operacionInformacionPila(){
                     }
                     log.append(GestorIdioma.getTexto("1092", new String(""+FrameOpciones.GetIdioma())) + "\n");
                     log.append(GestorIdioma.getTexto("1138", new String(""+FrameOpciones.GetIdioma())) + dato + "\n");
-                    buttonPanel.dibujar(10, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                 }
             }
         } catch (Exception e) {
@@ -4084,7 +4084,7 @@ public void operacionInformacionPila(){
                             }
                             log.append(GestorIdioma.getTexto("1092", new String(""+FrameOpciones.GetIdioma())) + "\n");
                             log.append(GestorIdioma.getTexto("1140", new String(""+FrameOpciones.GetIdioma())) + dato + "\n");
-                            buttonPanel.dibujar(10, 0);
+                            buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                            
                         }
                     }
@@ -4135,7 +4135,7 @@ public void operacionInformacionPila(){
                     }
                     log.append(GestorIdioma.getTexto("1092", new String(""+FrameOpciones.GetIdioma())) + "\n");
                     log.append(GestorIdioma.getTexto("1140", new String(""+FrameOpciones.GetIdioma())) + dato + "\n");
-                    buttonPanel.dibujar(10, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                 }
             }
         } catch (Exception e) {
@@ -4334,7 +4334,7 @@ public void operacionInformacionPila(){
 
             // The panel is redrawn after every inserted node, so buttonPanel must exist before
             // this method runs.
-            buttonPanel.dibujar(10, 0);
+            buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
         }
 
     }
@@ -4672,7 +4672,7 @@ public void operacionInformacionPila(){
                     log.append(GestorIdioma.getTexto("1165", new String(""+FrameOpciones.GetIdioma()))+elemento+"\n");
                     // Repainting happens only after the arrays are filled, so the new node shows
                     // up in the same draw.
-                    buttonPanel.dibujar(14,0); ///repintamos el árbol binario de búsqueda
+                    buttonPanel.dibujar(PanelPersonalizado.ABB,0); ///repintamos el árbol binario de búsqueda
                   }
                   else
                   {
@@ -4742,7 +4742,7 @@ public void operacionInformacionPila(){
                     arbolBinario[i] = false;
 
                   ponerVerdaderoNuevoSubarbol(1);
-                  buttonPanel.dibujar(14,0);
+                  buttonPanel.dibujar(PanelPersonalizado.ABB,0);
                 }//try
 
                 catch(ElementoNoEncontrado ene)
@@ -4799,7 +4799,7 @@ public void operacionInformacionPila(){
                 arbolBinario[i] = false;
 
               ponerVerdaderoNuevoSubarbol(1);
-              buttonPanel.dibujar(14,0);
+              buttonPanel.dibujar(PanelPersonalizado.ABB,0);
         }//try
         catch(ElementoNoEncontrado ene)
        {
@@ -5162,7 +5162,7 @@ public void operacionInformacionPila(){
 			try
 			{
 				log.append(GestorIdioma.getTexto("1191", new String(""+FrameOpciones.GetIdioma()))+"\n");
-				buttonPanel.dibujar(6, 0);
+				buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 				JOptionPane.showMessageDialog(this.getContentPane(), GestorIdioma.getTexto("1192", new String(""+FrameOpciones.GetIdioma())),
 						GestorIdioma.getTexto("1143", new String(""+FrameOpciones.GetIdioma())), JOptionPane.INFORMATION_MESSAGE);
 				log.append(GestorIdioma.getTexto("1192", new String(""+FrameOpciones.GetIdioma())) + "\n");
@@ -5244,7 +5244,7 @@ public void operacionInformacionPila(){
 					nodoArbolBB[idNodo]=nbb;
 					nodoBinario[idNodo]=elemento;
 					arbolBinario[idNodo]=true;
-					buttonPanel.dibujar(14, 0);
+					buttonPanel.dibujar(PanelPersonalizado.ABB, 0);
 				}
 				else{
 					try{
@@ -5591,7 +5591,7 @@ public void operacionInformacionPila(){
 								
 								ponerVerdaderoNuevoSubarbol2(1);
 								log.append(GestorIdioma.getTexto("1165", new String(""+FrameOpciones.GetIdioma()))+elemento+"\n");
-								buttonPanel.dibujar(15, 0);
+								buttonPanel.dibujar(PanelPersonalizado.AVL, 0);
 							}
 							else{ //se borra dado que se sale del buttonPanel
 								avl.eliminar(e);
@@ -5648,7 +5648,7 @@ public void operacionInformacionPila(){
                         arbolBinario[i] = false;
                     }
                     ponerVerdaderoNuevoSubarbol2(1);
-                    buttonPanel.dibujar(15, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.AVL, 0);
                 } catch (ElementoNoEncontrado ene) {
                     try {
                     log.append(GestorIdioma.getTexto("1168", new String(""+FrameOpciones.GetIdioma())) + "\n");
@@ -5901,7 +5901,7 @@ try{
             avl.vaciar();
 
             // The panel is redrawn only after vaciar, so it shows the emptied tree.
-            buttonPanel.dibujar(6, 0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
             JOptionPane.showMessageDialog(getContentPane(),
                     GestorIdioma.getTexto("1192", new String(""+FrameOpciones.GetIdioma())),
                     GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())),
@@ -5992,7 +5992,7 @@ try{
                             arbolBinario[j] = false;
                         }
                         ponerVerdaderoNuevoSubarbol2(1);
-                        buttonPanel.dibujar(15, 0);
+                        buttonPanel.dibujar(PanelPersonalizado.AVL, 0);
                     } else {
 
                         avl.eliminar(e);
@@ -6583,7 +6583,7 @@ try{
             m.vaciar();
             // The panel is redrawn right after emptying so the display does not keep showing
             // removed nodes.
-            buttonPanel.dibujar(6, 0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
             JOptionPane.showMessageDialog(getContentPane(), GestorIdioma.getTexto("1250", ""+FrameOpciones.GetIdioma()), GestorIdioma.getTexto("1215", ""+FrameOpciones.GetIdioma()), JOptionPane.INFORMATION_MESSAGE);
                     log.append(GestorIdioma.getTexto("1250", ""+FrameOpciones.GetIdioma())+"\n");
         } else {
@@ -6627,7 +6627,7 @@ try{
         
         if (!m.esVacia()) {
             m.vaciar();
-            buttonPanel.dibujar(6, 0);            
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);            
         } 
     }
 
@@ -8636,7 +8636,7 @@ try{
 	public void NuevoPila() {
 		if ((instanciaTDA) && (!p.esVacia())) {
 			p.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
 	}
@@ -8644,7 +8644,7 @@ try{
 	public void NuevoCola() {
 		if ((instanciaTDA) && (!c.esVacia())) {
 			c.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
 	}
@@ -8652,7 +8652,7 @@ try{
 	public void NuevoArbolBinario() {
 		if ((instanciaTDA) && (!a.esVacio())) {
 			a.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
 	}
@@ -8682,7 +8682,7 @@ try{
 	public void NuevoABB() {
 		if ((instanciaTDA) && (!abb.esVacio())) {
 			abb.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 			ejecucion = 0;
 		}
@@ -8696,7 +8696,7 @@ try{
 	public void NuevoAVL() {
 		if ((instanciaTDA) && (!avl.esVacio())) {
 			avl.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 			ejecucion = 0;
 		}
@@ -8710,7 +8710,7 @@ try{
 	public void NuevoMonticuloBinario() {
 		if ((instanciaTDA) && (!m.esVacia())) {
 			m.vaciar();
-			buttonPanel.dibujar(6, 0);
+			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
 	}
@@ -9265,7 +9265,7 @@ try{
 
                 if (instanciaTDA && !p.esVacia()) {
                     p.vaciar();
-                    buttonPanel.dibujar(6, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
                 }
 
                 p = new PilaVec();
@@ -9277,7 +9277,7 @@ try{
                         break;
                     }
                     p.apilar(leido);
-                    buttonPanel.dibujar(1, p.getCima());
+                    buttonPanel.dibujar(PanelPersonalizado.APILAR, p.getCima());
                 }
             } else {
                 
@@ -9335,7 +9335,7 @@ try{
 
                 if (instanciaTDA && !c.esVacia()) {
                     c.vaciar();
-                    buttonPanel.dibujar(6, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
                 }
 
                 c = new ColaVec();
@@ -9347,7 +9347,7 @@ try{
                         break;
                     }
                     c.insertar(leido);
-                    buttonPanel.dibujar(7, c.getTamano());
+                    buttonPanel.dibujar(PanelPersonalizado.ENCOLAR, c.getTamano());
                 }
             } else {
               
@@ -9401,7 +9401,7 @@ try{
 
                 if (instanciaTDA && !a.esVacio()) {
                     a.vaciar();
-                    buttonPanel.dibujar(6, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
                 }
 
                 for(int i=0; i<33; i++){
@@ -9434,7 +9434,7 @@ try{
                         nodoBinario[idHijo] = enteroLeido;
                         arbolBinario[idHijo] = true;
                         nodoArbol[idPadre].insertarHijoIzquierdo(nJ);
-                        buttonPanel.dibujar(10, 0);
+                        buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                     
                     }else{
                      idPadre=idHijo/2;
@@ -9443,7 +9443,7 @@ try{
                         nodoBinario[idHijo] = enteroLeido;
                         arbolBinario[idHijo] = true;
                         nodoArbol[idPadre].insertarHijoDerecho(nJ);
-                        buttonPanel.dibujar(10, 0);
+                        buttonPanel.dibujar(PanelPersonalizado.NUEVONODO, 0);
                     }
                 }
               
@@ -9520,7 +9520,7 @@ try{
 
                 if (instanciaTDA && !m.esVacia()) {
                     m.vaciar();
-                    buttonPanel.dibujar(6, 0);
+                    buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
                 }
                 
                 Elemento centinela=new Elemento(-1);
@@ -10058,7 +10058,7 @@ try{
 				//borrar todo
 			 	if (instanciaTDA && !abb.esVacio()){
 			     	abb.vaciar();
-					buttonPanel.dibujar(6,0);// pintar.
+					buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);// pintar.
 					instanciaTDA=false;
 				 }
 				for(int i=0;i<33;i++)
@@ -10082,7 +10082,7 @@ try{
 					nodoArbolBB[idNodo] = nbb;
 					nodoBinario[idNodo] = elem;
 					arbolBinario[idNodo] = true; //Para el dibujado
-					buttonPanel.dibujar(14,0);// pintar.
+					buttonPanel.dibujar(PanelPersonalizado.ABB,0);// pintar.
 					ejecucion=1;// Para la Ejecución.
 				}
 			}
@@ -10130,7 +10130,7 @@ try{
 				//borrar todo
 			 	if (instanciaTDA && !avl.esVacio()){
 			     	avl.vaciar();
-					buttonPanel.dibujar(6,0);// pintar.
+					buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);// pintar.
 					instanciaTDA=false;
 				 }
 				for(int i=0;i<33;i++)
@@ -10155,7 +10155,7 @@ try{
 					catch(ElementoDuplicado ed)
 					{
 					}
-					buttonPanel.dibujar(15,0);// pintar.
+					buttonPanel.dibujar(PanelPersonalizado.AVL,0);// pintar.
 					ejecucion=1;// Para la Ejecución.
 				}
 			}
@@ -10965,7 +10965,7 @@ de la aplicacion.*/
                  numElementosInsertados=0;
                  // The Pila and the Cola redraw with numElementos as the second argument. The tree
                  // and heap branches pass 0.
-                 buttonPanel.dibujar(6,numElementos);                        
+                 buttonPanel.dibujar(PanelPersonalizado.VACIAR,numElementos);                        
             }            
             validate();
         }
@@ -10993,7 +10993,7 @@ de la aplicacion.*/
             {
                  c.vaciar();
                  numElementosInsertados=0;
-                 buttonPanel.dibujar(6,numElementos);                        
+                 buttonPanel.dibujar(PanelPersonalizado.VACIAR,numElementos);                        
             }                        
             validate();
         }
@@ -11024,7 +11024,7 @@ de la aplicacion.*/
                 {
                         a.vaciar();
                         // Trees and the heap keep no insert counter, so only the drawing is reset.
-                        buttonPanel.dibujar(6,0);
+                        buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
                 }
                 validate();                           
         }
@@ -11055,7 +11055,7 @@ de la aplicacion.*/
                 if(instanciaTDA && !m.esVacia())
                 {
                         m.vaciar();
-                        buttonPanel.dibujar(6,0);
+                        buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
                 }
                 validate();                        
         }
@@ -11164,7 +11164,7 @@ de la aplicacion.*/
                 if(instanciaTDA && !abb.esVacio())
                 {
                         abb.vaciar();
-                        buttonPanel.dibujar(6,0);
+                        buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
                 }
                 validate();                        
             
@@ -11196,7 +11196,7 @@ de la aplicacion.*/
                 if(instanciaTDA && !avl.esVacio())
                 {
                         avl.vaciar();
-                        buttonPanel.dibujar(6,0);
+                        buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
                 }
                 validate();                        
             
@@ -11276,7 +11276,7 @@ de la aplicacion.*/
             infoPila = new InformacionPila();
             add(infoPila,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
-            buttonPanel.dibujar(6,0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
             validate();
         }
         else if(destino==2)
@@ -11291,7 +11291,7 @@ de la aplicacion.*/
              infoCola = new InformacionCola();
              add(infoCola,BorderLayout.EAST);
              add(dibujoScroll,BorderLayout.CENTER);
-             buttonPanel.dibujar(6,0);
+             buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
              auxiliar.validate();
              validate();
         }
@@ -11302,7 +11302,7 @@ de la aplicacion.*/
             infoArbol = new InformacionArbol();
             add(infoArbol,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
-            buttonPanel.dibujar(6,0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
             validate();
         }
         else if(destino==4)
@@ -11312,7 +11312,7 @@ de la aplicacion.*/
             infoMonticuloBinario = new InformacionMonticuloBinario();
             add(infoMonticuloBinario,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
-            buttonPanel.dibujar(6,0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
             validate();
         }
         else if(destino==8)
@@ -11323,7 +11323,7 @@ de la aplicacion.*/
             infoArbolBinarioBusqueda = new InformacionArbolBinarioBusqueda();
             add(infoArbolBinarioBusqueda,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
-            buttonPanel.dibujar(6,0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
             validate();
         } 
         else if(destino==9)
@@ -11333,7 +11333,7 @@ de la aplicacion.*/
             infoArbolAVL = new InformacionArbolAVL();
             add(infoArbolAVL,BorderLayout.EAST);
             add(dibujoScroll,BorderLayout.CENTER);
-            buttonPanel.dibujar(6,0);
+            buttonPanel.dibujar(PanelPersonalizado.VACIAR,0);
             validate();
         } 
         else if(destino==5)

@@ -46,7 +46,7 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
          // The count grows first so the new hole is the last position; nodibujado tracks the
          // current hole, and 0 means none.
          i=tamActual; nodibujado = i;
-         if(modo==2){pp.dibujar(16,tamActual);
+         if(modo==2){pp.dibujar(PanelPersonalizado.MB,tamActual);
           JOptionPane.showMessageDialog(Ventana.obtenerLog2(),GestorIdioma.getTexto("1256",new String(""+FrameOpciones.GetIdioma())),GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);}
          // Sift up. The loop stops at the root only when the sentinel at 0 is no greater than x.
          // Example: inserting 3 into [_,5,8,9] moves 8 to slot 4 and 5 to slot 2, then places 3 at
@@ -56,11 +56,11 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
         	 // methods change slots in place with setValor.
         	 vector[i] = new Elemento(vector[i/2].getValor());
         	 i /=2; nodibujado=i;
-        	 if(modo==2){pp.dibujar(16,tamActual);
+        	 if(modo==2){pp.dibujar(PanelPersonalizado.MB,tamActual);
         	 JOptionPane.showMessageDialog(Ventana.obtenerLog2(),GestorIdioma.getTexto("1257",new String(""+FrameOpciones.GetIdioma()))+ i/2+ GestorIdioma.getTexto("1258",new String(""+FrameOpciones.GetIdioma()))+i+"\n",GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);}	}
         	 nodibujado=0;
         	 vector[i] = new Elemento(x.getValor()); // Inserta la clave en su posicion en el vector.
-        	 pp.dibujar(16,tamActual);}
+        	 pp.dibujar(PanelPersonalizado.MB,tamActual);}
 	  }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
 	    JOptionPane.showMessageDialog(null,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
             System.exit(0);
@@ -82,7 +82,7 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
        elemento_minimo = new Elemento(vector[1].getValor()); 
        ultimo_elemento = new Elemento(vector[tamActual].getValor());
        tamActual--; i=1;nodibujado = i;
-       if(modo==2){pp.dibujar(16,tamActual);
+       if(modo==2){pp.dibujar(PanelPersonalizado.MB,tamActual);
        JOptionPane.showMessageDialog(Ventana.obtenerLog2(),GestorIdioma.getTexto("126",new String(""+FrameOpciones.GetIdioma())),GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);}
        fin_filtrado = false;
        // Sift the former last element down from the root. It stops when it has no child within
@@ -97,7 +97,7 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
             	aux = i;
             	vector[i].setValor(vector[hijo].getValor());
             	i = hijo; nodibujado=i;
-            	if(modo==2){pp.dibujar(16,tamActual);
+            	if(modo==2){pp.dibujar(PanelPersonalizado.MB,tamActual);
         	 JOptionPane.showMessageDialog(Ventana.obtenerLog2(),GestorIdioma.getTexto("1260",new String(""+FrameOpciones.GetIdioma()))+ i+ GestorIdioma.getTexto("1258",new String(""+FrameOpciones.GetIdioma()))+aux+"\n",GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);}
           }else
               fin_filtrado = true;
@@ -105,7 +105,7 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
             // The hole left at i receives the former last value.
             vector[i].setValor(ultimo_elemento.getValor()); 
             nodibujado = 0;
-            pp.dibujar(16,tamActual);
+            pp.dibujar(PanelPersonalizado.MB,tamActual);
             return elemento_minimo; 
       }catch(DesbordamientoInferior di){throw di;
       }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
@@ -123,7 +123,7 @@ public MonticuloBinario(Elemento infNeg) { // Crea un montículo vacío.
        valor = r.randomInt(0,50);// rango de datos en el montículo
        vector[i] = new Elemento(valor);
        tamActual++;}
-    pp.dibujar(16,tamActual);
+    pp.dibujar(PanelPersonalizado.MB,tamActual);
  } // asignar_valores
 //CONSTRUIR_MONTICULO ====================================================================================      
 public void construir_monticulo(){ int n = tamActual;
@@ -131,7 +131,7 @@ public void construir_monticulo(){ int n = tamActual;
                         // heap bottom-up. For n=7 it sifts 3, 2, then 1.
                         try{ for(int i=n/2;i>=1;i--)
 	                   {filtrado_descendente(i);
-                            pp.dibujar(16,tamActual);
+                            pp.dibujar(PanelPersonalizado.MB,tamActual);
                           JOptionPane.showMessageDialog(Ventana.obtenerLog2(),GestorIdioma.getTexto("1261",new String(""+FrameOpciones.GetIdioma()))+i+")",GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);
                          }
                           }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
@@ -174,7 +174,7 @@ public void decrementar_clave(int x,int d){
                        vector[x].setValor(vector[x].getValor()-d);
                    filtrado_ascendente(x);
                    JOptionPane.showMessageDialog(null,GestorIdioma.getTexto("1262",new String(""+FrameOpciones.GetIdioma()))+x+")",GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);
-                   pp.dibujar(16,tamActual);
+                   pp.dibujar(PanelPersonalizado.MB,tamActual);
                           }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
                          JOptionPane.showMessageDialog(null,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
                         System.exit(0);}
@@ -187,7 +187,7 @@ public void incrementar_clave(int x,int d){
                        vector[x].setValor(vector[x].getValor()+d);
                    filtrado_descendente(x);
                  JOptionPane.showMessageDialog(null,GestorIdioma.getTexto("1263",new String(""+FrameOpciones.GetIdioma()))+x+")",GestorIdioma.getTexto("1215",new String(""+FrameOpciones.GetIdioma())),1);
-                pp.dibujar(16,tamActual);
+                pp.dibujar(PanelPersonalizado.MB,tamActual);
                           }catch(Exception eee){InternacionalAdapter ia = new InternacionalAdapter();
                          JOptionPane.showMessageDialog(null,"Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
                         System.exit(0);}
