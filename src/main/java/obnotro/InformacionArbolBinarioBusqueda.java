@@ -130,7 +130,7 @@ public class  InformacionArbolBinarioBusqueda extends JComponent{
 	    public String obtenerCadena(){
 	    	String cadena = null;
 	    	try{
-	    		cadena = (String)new String (GestorIdioma.getTexto("1239", new String(""+FrameOpciones.GetIdioma())));}
+	    		cadena = new String (GestorIdioma.getTexto("1239", new String(""+FrameOpciones.GetIdioma())));}
 	    		catch(Exception eee){
 	     			
 					InternacionalAdapter ia = new InternacionalAdapter();
