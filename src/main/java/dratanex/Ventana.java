@@ -152,6 +152,11 @@ public class Ventana extends JFrame {
      * This is a relative file name, so it resolves against the working directory of the process.
      */
     private String fichero = "EjecucionRaed.txt";
+    /**
+     * True when fichero holds text that the log no longer has (a dump emptied it, or the graph or
+     * OSPF view saved its own log there), so the next dump adds to the file instead of replacing it.
+     */
+    private boolean ficheroVolcado = false;
     InformacionPila infoPila;
     InformacionCola infoCola;
 
@@ -1397,15 +1402,15 @@ public class Ventana extends JFrame {
 			public void actionPerformed(ActionEvent ee) {
 				
 				try{
-				// FileWriter is opened without append, so each dump replaces the file and it holds
-				// only the text gathered since the previous successful dump.
-				PrintWriter pw = new PrintWriter(new FileWriter(fichero));
+				// A dump replaces the file only while the file holds no more than the log does.
+				PrintWriter pw = new PrintWriter(new FileWriter(fichero, ficheroVolcado));
 				pw.println(log.getText());
 				pw.close();
 				// The log is cleared only after the write and close succeed. If either throws, the
 				// catch below skips this line, so the text stays on screen and goes out with the
 				// next dump.
 				log.setText(""); 
+				ficheroVolcado = true;
 				}catch(Exception es){}
 			}
 		});
@@ -1913,6 +1918,7 @@ public class Ventana extends JFrame {
         if (res == JFileChooser.APPROVE_OPTION) {
             // Stores the absolute path exactly as chosen; no extension is added here.
             fichero = jfc.getSelectedFile().getAbsolutePath();
+            ficheroVolcado = tipoSimulacion == 5 || tipoSimulacion == 6;
             try {
                 PrintWriter pw = new PrintWriter(new FileWriter(fichero));
                 // The graph and OSPF views show their own log, as the print-text handler picks it.
@@ -5825,13 +5831,19 @@ public void operacionInformacionPila(){
 try{
         log.append(GestorIdioma.getTexto("1181", new String(""+FrameOpciones.GetIdioma())) + "\n");
 
-        // Any exception here, including one raised by the search itself, leads to the dictionary
-        // message and exits.
+        // An empty tree has no minimum (buscarMin gives null) and gets the 1183 warning. Any
+        // exception here leads to the dictionary message and exits.
         Elemento elBuscado = avl.buscarMin();
+        if (elBuscado == null) {
+            JOptionPane.showMessageDialog(this, GestorIdioma.getTexto("1183", new String(""+FrameOpciones.GetIdioma())),
+                    GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())), JOptionPane.WARNING_MESSAGE);
+            log.append(GestorIdioma.getTexto("1183", new String(""+FrameOpciones.GetIdioma())) + "\n");
+        } else {
         JOptionPane.showMessageDialog(this,
                 GestorIdioma.getTexto("1182", new String(""+FrameOpciones.GetIdioma())) + elBuscado.getValor(),
                 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())), JOptionPane.WARNING_MESSAGE);
         log.append(GestorIdioma.getTexto("1182", new String(""+FrameOpciones.GetIdioma())) + elBuscado.getValor() + "\n");
+        }
 } catch (Exception eee){
             InternacionalAdapter ia = new InternacionalAdapter();
             JOptionPane.showMessageDialog(this, "Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
@@ -5845,13 +5857,20 @@ try{
         try{
         log.append(GestorIdioma.getTexto("1184", new String(""+FrameOpciones.GetIdioma())) + "\n");
 
-        // Same handling as the minimum search: any exception in this block ends the program.
+        // Same handling as the minimum search: an empty tree gets the 1188 warning, and any
+        // exception in this block ends the program.
         Elemento elBuscado = avl.buscarMax();
+        if (elBuscado == null) {
+            JOptionPane.showMessageDialog(this, GestorIdioma.getTexto("1188", new String(""+FrameOpciones.GetIdioma())),
+                    GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())), JOptionPane.WARNING_MESSAGE);
+            log.append(GestorIdioma.getTexto("1188", new String(""+FrameOpciones.GetIdioma())) + "\n");
+        } else {
         JOptionPane.showMessageDialog(
                 this,
                 GestorIdioma.getTexto("1186", new String(""+FrameOpciones.GetIdioma())) + elBuscado.getValor(),
                 GestorIdioma.getTexto("1196", new String(""+FrameOpciones.GetIdioma())), JOptionPane.WARNING_MESSAGE);
         log.append(GestorIdioma.getTexto("1186", new String(""+FrameOpciones.GetIdioma())) + elBuscado.getValor() + "\n");
+        }
         }catch (Exception eee){
             InternacionalAdapter ia = new InternacionalAdapter();
             JOptionPane.showMessageDialog(this, "Error: diccionario.xml no encontrado\nRuta: "+ia.getRutaFicheroXml(),"Información de simulación",JOptionPane.ERROR_MESSAGE);
@@ -5960,6 +5979,7 @@ try{
         }
 
         avl = new ArbolAVL();
+        insertadosAVL = 0;
         instanciaTDA = true;
         ejecucion = 1;
 
@@ -8589,6 +8609,10 @@ try{
 			} catch (Exception e) {
 			}
 
+			// Cancel, or closing the question, leaves the simulation as it is.
+			if (ret == JOptionPane.CANCEL_OPTION || ret == JOptionPane.CLOSED_OPTION) {
+				return;
+			}
 			if (ret == 0) {
 				SaveFile();
 			}
@@ -8636,6 +8660,7 @@ try{
 	public void NuevoPila() {
 		if ((instanciaTDA) && (!p.esVacia())) {
 			p.vaciar();
+			numElementosInsertados = 0;
 			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
@@ -8644,6 +8669,7 @@ try{
 	public void NuevoCola() {
 		if ((instanciaTDA) && (!c.esVacia())) {
 			c.vaciar();
+			numElementosInsertados = 0;
 			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 		}
@@ -8696,6 +8722,7 @@ try{
 	public void NuevoAVL() {
 		if ((instanciaTDA) && (!avl.esVacio())) {
 			avl.vaciar();
+			insertadosAVL = 0;
 			buttonPanel.dibujar(PanelPersonalizado.VACIAR, 0);
 			instanciaTDA = false;
 			ejecucion = 0;
@@ -9182,6 +9209,8 @@ try{
 			} catch (Exception e) {
 			}
 
+			if (ret == JOptionPane.CANCEL_OPTION || ret == JOptionPane.CLOSED_OPTION)
+				return;
 			if (ret == 0)
 				SaveFile();
 
@@ -9270,6 +9299,7 @@ try{
 
                 p = new PilaVec();
                 instanciaTDA=true;
+                numElementosInsertados = 0;
 
                 while (true) {
                     leido = in.readObject();
@@ -9277,6 +9307,7 @@ try{
                         break;
                     }
                     p.apilar(leido);
+                    numElementosInsertados++;
                     buttonPanel.dibujar(PanelPersonalizado.APILAR, p.getCima());
                 }
             } else {
@@ -9340,6 +9371,7 @@ try{
 
                 c = new ColaVec();
                 instanciaTDA=true;
+                numElementosInsertados = 0;
 
                 while (true) {
                     leido = in.readObject();
@@ -9347,6 +9379,7 @@ try{
                         break;
                     }
                     c.insertar(leido);
+                    numElementosInsertados++;
                     buttonPanel.dibujar(PanelPersonalizado.ENCOLAR, c.getTamano());
                 }
             } else {
@@ -10137,6 +10170,7 @@ try{
 					Ventana.arbolBinario[i]=false;
 				avl = new ArbolAVL();
 				instanciaTDA = true;
+				insertadosAVL = 0;
 				//Fin de borrar todo y de casi todo
 				int idNodo=1;
 				while (idNodo!=31)
@@ -10147,6 +10181,7 @@ try{
 					try
 					{
 						avl.insertar(e);
+						insertadosAVL++;
 						avl.actualizarArbol();
 						for (int j=1;j<33;j++)
 							arbolBinario[j]=false;

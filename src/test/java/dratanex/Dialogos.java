@@ -18,7 +18,8 @@ import javax.swing.SwingUtilities;
 /**
  * Runs a user action on the event thread and answers, as a user would, every JOptionPane it
  * shows: types the next of the given entries into an input dialog (or picks it in the dialog's
- * list of options) and presses its first button; a file dialog takes the next entry as its file.
+ * list of options) and presses its first button, or presses the button whose text is the next
+ * entry; a file dialog takes the next entry as its file.
  */
 public final class Dialogos {
 
@@ -89,8 +90,10 @@ public final class Dialogos {
                     String mensaje = String.valueOf(panel.getMessage());
                     mensajes.add(mensaje);
                     alVerlo.accept(mensaje);
+                    JButton boton = siguiente < entradas.length ? boton(dialogo[0], entradas[siguiente]) : null;
+                    siguiente += boton != null ? 1 : 0;
                     JComboBox<?> opciones = buscar(dialogo[0], JComboBox.class);
-                    String texto = siguiente < entradas.length
+                    String texto = boton == null && siguiente < entradas.length
                             && (opciones != null || buscar(dialogo[0], JTextField.class) != null)
                             ? entradas[siguiente++] : null;
                     SwingUtilities.invokeAndWait(() -> {
@@ -99,12 +102,23 @@ public final class Dialogos {
                         } else if (texto != null) {
                             buscar(dialogo[0], JTextField.class).setText(texto);
                         }
-                        buscar(dialogo[0], JButton.class).doClick();
+                        (boton != null ? boton : buscar(dialogo[0], JButton.class)).doClick();
                     });
                 }
             }
             Thread.sleep(50);
         }
+    }
+
+    private static JButton boton(Container c, String texto) {
+        for (Component hijo : c.getComponents()) {
+            JButton b = hijo instanceof JButton && texto.equals(((JButton) hijo).getText()) ? (JButton) hijo
+                    : hijo instanceof Container ? boton((Container) hijo, texto) : null;
+            if (b != null) {
+                return b;
+            }
+        }
+        return null;
     }
 
     private static <T> T buscar(Container c, Class<T> tipo) {

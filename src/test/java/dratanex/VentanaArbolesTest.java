@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import idiomas.GestorIdioma;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import org.junit.After;
 import org.junit.Test;
 
@@ -123,5 +129,49 @@ public class VentanaArbolesTest {
         Ventana v = Dialogos.abrir(1);
         Dialogos.ejecutar(v.ing::doClick);
         assertEquals(GestorIdioma.getTexto("1375", "2"), v.lPila.getText());
+    }
+
+    @Test
+    public void buscarMinimoYMaximoEnUnAVLVaciadoAvisanDelArbolVacio() throws Exception {
+        Ventana v = Dialogos.abrir(9);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "5");
+        Dialogos.ejecutar(v.botonIzq03::doClick, "5");
+        assertEquals(GestorIdioma.getTexto("1183", "1"), Dialogos.ejecutar(v.botonIzq05::doClick).get(0));
+        assertEquals(GestorIdioma.getTexto("1188", "1"), Dialogos.ejecutar(v.botonIzq06::doClick).get(0));
+    }
+
+    @Test
+    public void elAVLAdmiteTreintaElementosTrasGenerarEmpezarDeNuevoYAbrir() throws Exception {
+        Ventana v = Dialogos.abrir(9);
+        for (int i = 0; i < 20; i++) {
+            Dialogos.ejecutar(v.botonIzq10::doClick);
+        }
+        assertFalse(dibujados().isEmpty());
+        Dialogos.ejecutar(v.newButton::doClick, UIManager.getString("OptionPane.noButtonText"));
+        // A full tree of 1..30 in level order, less 29, so no insert rotates: 29 elements.
+        Set<Integer> insertados = new HashSet<>();
+        for (int nivel = 16; nivel >= 1; nivel /= 2) {
+            for (int e = nivel; e < 31; e += 2 * nivel) {
+                if (e == 29) {
+                    continue;
+                }
+                Dialogos.ejecutar(v.botonIzq02::doClick, "" + e);
+                insertados.add(e);
+            }
+        }
+        assertEquals(insertados, dibujados());
+        File f = File.createTempFile("raed", ".raed");
+        f.deleteOnExit();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            v.GuardarAVL(out);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            Dialogos.ejecutar(() -> v.AbrirAVL(in));
+        }
+        Dialogos.ejecutar(v.botonIzq02::doClick, "29");
+        assertTrue(dibujados().contains(29));
+        // The opened tree counts toward the 30 that fit.
+        Dialogos.ejecutar(v.botonIzq02::doClick, "31");
+        assertFalse(dibujados().contains(31));
     }
 }

@@ -10,7 +10,10 @@ import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.List;
+import java.awt.event.ActionListener;
+import java.lang.reflect.Constructor;
 import javax.swing.SwingUtilities;
+import javax.swing.UIManager;
 import org.junit.After;
 import org.junit.Test;
 
@@ -101,5 +104,99 @@ public class VentanaArchivoTest {
         Dialogos.ejecutar(v.botonIzq04::doClick, GestorIdioma.getTexto("1280", "1"));
         assertTrue(v.menu.getLog().getText().contains(GestorIdioma.getTexto("1311", "1")));
         assertEquals(v.menu.getLog().getText().trim(), guardarRegistro(v));
+    }
+
+    private static void llenar(Runnable anadir, String... elementos) throws Exception {
+        for (String e : elementos) {
+            Dialogos.ejecutar(anadir, e);
+        }
+    }
+
+    @Test
+    public void nuevaSimulacionCanceladaNoVaciaYAceptadaVuelveAAdmitirOcho() throws Exception {
+        String cima = GestorIdioma.getTexto("1037", "1");
+        Ventana v = Dialogos.abrir(1);
+        llenar(v.botonIzq02::doClick, "1", "2", "3", "4", "5", "6", "7", "8");
+        String cancelar = UIManager.getString("OptionPane.cancelButtonText");
+        Dialogos.ejecutar(v.newButton::doClick, cancelar);
+        assertEquals(cima + "8", Dialogos.ejecutar(v.botonIzq04::doClick).get(0));
+        // Open asks the same question; cancelling it shows no file dialog.
+        Dialogos.ejecutar(v.openButton::doClick, cancelar);
+        Dialogos.ejecutar(v.newButton::doClick, UIManager.getString("OptionPane.noButtonText"));
+        Dialogos.ejecutar(v.botonIzq02::doClick, "z");
+        assertEquals(cima + "z", Dialogos.ejecutar(v.botonIzq04::doClick).get(0));
+        cerrar();
+        v = Dialogos.abrir(2);
+        llenar(v.botonIzq02::doClick, "1", "2", "3", "4", "5", "6", "7", "8");
+        Dialogos.ejecutar(v.newButton::doClick, UIManager.getString("OptionPane.noButtonText"));
+        Dialogos.ejecutar(v.botonIzq02::doClick, "z");
+        assertEquals(GestorIdioma.getTexto("1069", "1") + "z", Dialogos.ejecutar(v.botonIzq03::doClick).get(0));
+    }
+
+    @Test
+    public void abrirUnaPilaOUnaColaCuentaSoloSusElementos() throws Exception {
+        Ventana v = Dialogos.abrir(1);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "a");
+        File f = fichero();
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            v.GuardarPila(out);
+        }
+        llenar(v.botonIzq02::doClick, "2", "3", "4", "5", "6", "7", "8");
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            Dialogos.ejecutar(() -> v.AbrirPila(in));
+        }
+        Dialogos.ejecutar(v.botonIzq02::doClick, "z");
+        assertEquals(GestorIdioma.getTexto("1037", "1") + "z", Dialogos.ejecutar(v.botonIzq04::doClick).get(0));
+        cerrar();
+        Ventana cola = Dialogos.abrir(2);
+        Dialogos.ejecutar(cola.botonIzq02::doClick, "a");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
+            cola.GuardarCola(out);
+        }
+        llenar(cola.botonIzq02::doClick, "2", "3", "4", "5", "6", "7", "8");
+        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
+            Dialogos.ejecutar(() -> cola.AbrirCola(in));
+        }
+        Dialogos.ejecutar(cola.botonIzq02::doClick, "z");
+        Dialogos.ejecutar(cola.botonIzq04::doClick);
+        assertEquals(GestorIdioma.getTexto("1069", "1") + "z", Dialogos.ejecutar(cola.botonIzq03::doClick).get(0));
+    }
+
+    /** Runs the half-hour dump that the window's constructor schedules. */
+    private static void volcar(Ventana v) throws Exception {
+        for (int i = 1; ; i++) {
+            Class<?> c = Class.forName("dratanex.Ventana$" + i);
+            if (c.getEnclosingConstructor() != null) {
+                Constructor<?> k = c.getDeclaredConstructors()[0];
+                k.setAccessible(true);
+                ActionListener volcado = (ActionListener) k.newInstance(v);
+                SwingUtilities.invokeAndWait(() -> volcado.actionPerformed(null));
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void losVolcadosDeMediaHoraSiguenAlRegistroGuardado() throws Exception {
+        Ventana v = Dialogos.abrir(1);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "a");
+        File f = File.createTempFile("raed", ".txt");
+        f.deleteOnExit();
+        Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
+        Dialogos.ejecutar(v.botonIzq02::doClick, "b");
+        String primero = Ventana.obtenerLog().getText();
+        volcar(v);
+        Dialogos.ejecutar(v.botonIzq02::doClick, "c");
+        String segundo = Ventana.obtenerLog().getText();
+        volcar(v);
+        assertEquals(primero + "\n" + segundo + "\n", new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8"));
+        // The graph saves its own log, which a dump adds to.
+        cerrar();
+        Ventana grafo = Dialogos.abrir(5);
+        Dialogos.ejecutar(grafo.botonIzq07::doClick);
+        Dialogos.ejecutar(grafo.saveTextButton::doClick, f.getPath());
+        volcar(grafo);
+        String escrito = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+        assertTrue(escrito.startsWith(grafo.menu.getLog().getText()));
     }
 }
