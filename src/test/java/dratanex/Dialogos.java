@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
@@ -90,7 +91,8 @@ public final class Dialogos {
                     String mensaje = String.valueOf(panel.getMessage());
                     mensajes.add(mensaje);
                     alVerlo.accept(mensaje);
-                    JButton boton = siguiente < entradas.length ? boton(dialogo[0], entradas[siguiente]) : null;
+                    String siguienteEntrada = siguiente < entradas.length ? entradas[siguiente] : null;
+                    JButton boton = buscar(dialogo[0], JButton.class, b -> siguienteEntrada != null && siguienteEntrada.equals(b.getText()));
                     siguiente += boton != null ? 1 : 0;
                     JComboBox<?> opciones = buscar(dialogo[0], JComboBox.class);
                     String texto = boton == null && siguiente < entradas.length
@@ -110,25 +112,19 @@ public final class Dialogos {
         }
     }
 
-    private static JButton boton(Container c, String texto) {
-        for (Component hijo : c.getComponents()) {
-            JButton b = hijo instanceof JButton && texto.equals(((JButton) hijo).getText()) ? (JButton) hijo
-                    : hijo instanceof Container ? boton((Container) hijo, texto) : null;
-            if (b != null) {
-                return b;
-            }
-        }
-        return null;
+    private static <T> T buscar(Container c, Class<T> tipo) {
+        return buscar(c, tipo, t -> true);
     }
 
-    private static <T> T buscar(Container c, Class<T> tipo) {
+    /** The first component of the given type that meets condicion. */
+    private static <T> T buscar(Container c, Class<T> tipo, Predicate<T> condicion) {
         for (Component hijo : c.getComponents()) {
-            if (tipo.isInstance(hijo)) {
+            if (tipo.isInstance(hijo) && condicion.test(tipo.cast(hijo))) {
                 return tipo.cast(hijo);
             }
             // The arrow of a list of options is a button too; it is not the dialog's button.
             if (hijo instanceof Container && !(hijo instanceof JComboBox)) {
-                T t = buscar((Container) hijo, tipo);
+                T t = buscar((Container) hijo, tipo, condicion);
                 if (t != null) {
                     return t;
                 }

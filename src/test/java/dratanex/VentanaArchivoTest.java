@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.List;
+import java.util.function.Consumer;
 import java.awt.event.ActionListener;
 import java.lang.reflect.Constructor;
 import javax.swing.SwingUtilities;
@@ -83,11 +84,14 @@ public class VentanaArchivoTest {
         }
     }
 
+    private static String leer(File f) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
+    }
+
     private static String guardarRegistro(Ventana v) throws Exception {
-        File f = File.createTempFile("raed", ".txt");
-        f.deleteOnExit();
+        File f = fichero();
         Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
-        return new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8").trim();
+        return leer(f).trim();
     }
 
     @Test
@@ -133,31 +137,32 @@ public class VentanaArchivoTest {
         assertEquals(GestorIdioma.getTexto("1069", "1") + "z", Dialogos.ejecutar(v.botonIzq03::doClick).get(0));
     }
 
-    @Test
-    public void abrirUnaPilaOUnaColaCuentaSoloSusElementos() throws Exception {
-        Ventana v = Dialogos.abrir(1);
+    /**
+     * Adds "a" with the window's second button and saves it, fills the window to 8 elements, opens
+     * the saved file again and adds "z".
+     */
+    private static void guardarLlenarAbrirYAnadir(Ventana v, Consumer<ObjectOutputStream> guardar,
+            Consumer<ObjectInputStream> abrir) throws Exception {
         Dialogos.ejecutar(v.botonIzq02::doClick, "a");
         File f = fichero();
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
-            v.GuardarPila(out);
+            guardar.accept(out);
         }
         llenar(v.botonIzq02::doClick, "2", "3", "4", "5", "6", "7", "8");
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
-            Dialogos.ejecutar(() -> v.AbrirPila(in));
+            Dialogos.ejecutar(() -> abrir.accept(in));
         }
         Dialogos.ejecutar(v.botonIzq02::doClick, "z");
+    }
+
+    @Test
+    public void abrirUnaPilaOUnaColaCuentaSoloSusElementos() throws Exception {
+        Ventana v = Dialogos.abrir(1);
+        guardarLlenarAbrirYAnadir(v, v::GuardarPila, v::AbrirPila);
         assertEquals(GestorIdioma.getTexto("1037", "1") + "z", Dialogos.ejecutar(v.botonIzq04::doClick).get(0));
         cerrar();
         Ventana cola = Dialogos.abrir(2);
-        Dialogos.ejecutar(cola.botonIzq02::doClick, "a");
-        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(f))) {
-            cola.GuardarCola(out);
-        }
-        llenar(cola.botonIzq02::doClick, "2", "3", "4", "5", "6", "7", "8");
-        try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(f))) {
-            Dialogos.ejecutar(() -> cola.AbrirCola(in));
-        }
-        Dialogos.ejecutar(cola.botonIzq02::doClick, "z");
+        guardarLlenarAbrirYAnadir(cola, cola::GuardarCola, cola::AbrirCola);
         Dialogos.ejecutar(cola.botonIzq04::doClick);
         assertEquals(GestorIdioma.getTexto("1069", "1") + "z", Dialogos.ejecutar(cola.botonIzq03::doClick).get(0));
     }
@@ -180,8 +185,7 @@ public class VentanaArchivoTest {
     public void losVolcadosDeMediaHoraSiguenAlRegistroGuardado() throws Exception {
         Ventana v = Dialogos.abrir(1);
         Dialogos.ejecutar(v.botonIzq02::doClick, "a");
-        File f = File.createTempFile("raed", ".txt");
-        f.deleteOnExit();
+        File f = fichero();
         Dialogos.ejecutar(v.saveTextButton::doClick, f.getPath());
         Dialogos.ejecutar(v.botonIzq02::doClick, "b");
         String primero = Ventana.obtenerLog().getText();
@@ -189,14 +193,13 @@ public class VentanaArchivoTest {
         Dialogos.ejecutar(v.botonIzq02::doClick, "c");
         String segundo = Ventana.obtenerLog().getText();
         volcar(v);
-        assertEquals(primero + "\n" + segundo + "\n", new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8"));
+        assertEquals(primero + "\n" + segundo + "\n", leer(f));
         // The graph saves its own log, which a dump adds to.
         cerrar();
         Ventana grafo = Dialogos.abrir(5);
         Dialogos.ejecutar(grafo.botonIzq07::doClick);
         Dialogos.ejecutar(grafo.saveTextButton::doClick, f.getPath());
         volcar(grafo);
-        String escrito = new String(java.nio.file.Files.readAllBytes(f.toPath()), "UTF-8");
-        assertTrue(escrito.startsWith(grafo.menu.getLog().getText()));
+        assertTrue(leer(f).startsWith(grafo.menu.getLog().getText()));
     }
 }
